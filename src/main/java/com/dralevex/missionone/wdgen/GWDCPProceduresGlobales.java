@@ -2309,7 +2309,7 @@ return;
 						// The file name is taken from the server path with fExtraitChemin(...,8).
 						// It is built the same way on the next line, so the saved parameter points
 						// to exactly the file written here.
-						WDAPIFichier_Commun.fSauveBuffer(GWDPMissionOne.getProjetInstance().vWD_ChRepertoireDataLogo.opPlus(WDContexte.compact("7F2EE29114D433E0BC274DC5C6E815BCD075346662290A9A2E58AAF66BB841FE")).opPlus(WDAPIFichier_Commun.fExtraitChemin(GWDPMissionOne.getProjetInstance().vWD_VerifAuthUserSortie.get("ChLogoSteApp").getString(), 8)).getString(), GWDPMissionOne.getProjetInstance().vWD_VerifAuthUserSortie.get("BuLogoSteApp")).getBoolean();
+						WDAPIFichier_Commun.fSauveBuffer(GWDPMissionOne.getProjetInstance().vWD_ChRepertoireDataLogo.opPlus(WDContexte.compact("7F2EE29114D433E0BC274DC5C6E815BCD075346662290A9A2E58AAF66BB841FE")).opPlus(WDAPIFichier_Commun.fExtraitChemin(GWDPMissionOne.getProjetInstance().vWD_VerifAuthUserSortie.get("ChLogoSteApp").getString(), 8)).getString(), GWDPMissionOne.getProjetInstance().vWD_VerifAuthUserSortie.get("BuLogosteApp")).getBoolean();
 						WDAPIPersist.sauveParametre(WDContexte.compact("4662AA2745C44C2755563E33629FFA4F5811806C57432E90194AEB5D5BBF976D"), GWDPMissionOne.getProjetInstance().vWD_ChRepertoireDataLogo.opPlus(WDContexte.compact("1421D74AE544652241CA700CF015EE9AE1AF6DB1B32A1FC8C5B52EEB9B350571")).opPlus(WDAPIFichier_Commun.fExtraitChemin(GWDPMissionOne.getProjetInstance().vWD_VerifAuthUserSortie.get("ChLogoSteApp").getString(), 8)).getString());
 					} else {
 						// With no logo in the answer, the parameter is emptied, and the image

@@ -740,13 +740,13 @@ public class GWDFFen_CodeBarre_Liste extends WDFenetre
 						// only.
 						if(mWD_Att_LibHR.opEgal(WDContexte.compact("8961FB1E033D06B81422AFF7F58027B8586FA7D48DC5BBE86BF86B24E7BAE611"),0))
 						{
-							(GWDPMissionOne.getProjetInstance().getFenDICreation()).mWD_ZM_Demande.mWD_Lib_Local.setValeur(mWD_Att_LocMat);
+							(GWDPMissionOne.getProjetInstance().getFenDICreation()).mWD_ZM_Demande.mWD_Lib_NomLocal.setValeur(mWD_Att_LocMat);
 							(GWDPMissionOne.getProjetInstance().getFenDICreation()).mWD_Sai_LOCleunik.setValeur(mWD_Att_LOMACleunik);
 						}
 						else
 							if(mWD_Att_LibHR.opEgal(WDContexte.compact("6B0CA8F922B4B7871F83B5606B4DB293163455FB793C7DAD85C1ED3D8DFEE3BC"),0))
 							{
-								(GWDPMissionOne.getProjetInstance().getFenDICreation()).mWD_ZM_Demande.mWD_Lib_Local.setValeur(mWD_Att_Local);
+								(GWDPMissionOne.getProjetInstance().getFenDICreation()).mWD_ZM_Demande.mWD_Lib_NomLocal.setValeur(mWD_Att_Local);
 								(GWDPMissionOne.getProjetInstance().getFenDICreation()).mWD_Sai_LOCleunik.setValeur(mWD_Att_LOCleunik);
 								(GWDPMissionOne.getProjetInstance().getFenDICreation()).mWD_ZM_Demande.mWD_Lib_Materiel.setValeur(mWD_Att_LocMat);
 								(GWDPMissionOne.getProjetInstance().getFenDICreation()).mWD_Sai_MACleunik.setValeur(mWD_Att_LOMACleunik);

@@ -2048,8 +2048,8 @@ public class GWDFFen_DI_Consultation_Relance extends WDFenetre
 			doldstListeRelanceEntree.get("EnIDWSMOBaseAppelant").setValeur(WDAPIChaine.val(GWDPMissionOne.getProjetInstance().
 				vWD_VerifBaseAppelantSortie.get("IDWSMOBaseAppelant")));
 			// The list of ids to load comes from the window parameter, so init fails when
-			// _DetailDILimite has no ChListeIDMail.
-			doldstListeRelanceEntree.get("ChListeIDMail").setValeur(vWD__DetailDILimite.get("ChListeIDMail"));
+			// _DetailDILimite has no chListeIDMail.
+			doldstListeRelanceEntree.get("ChListeIDMail").setValeur(vWD__DetailDILimite.get("chListeIDMail"));
 			doldstListeRelanceSortie.setValeur(WDWSManager.getClientWS("WSMissionOne", "WSMissionOne").invoquerMethode("PG_ListeMail", doldstListeRelanceEntree));
 			WDAPIVM_Commun.multitache(new WDEntier4(-3));
 			WDAPIFichier_Commun.fSupprime(GWDPMissionOne.getProjetInstance().vWD_ChRepertoireDataDemandeConsultMail.opPlus(WDContexte.compact("CE8DE30865C9053A26A11BB4833F6339B0BECF8BBCB4C1980D50C22106FE79D3")).getString());

@@ -2540,7 +2540,7 @@ public class GWDFFen_Locaux_Liste extends WDFenetre {
           while(f_0_i.opInfEgal(f_0_NbOccurrences)){
             // Text height is measured on Lib_Local_Ref, a label placed off-screen with the same
             // font as Lib_Local. The list rows themselves are never used for measuring.
-            f_0_Hauteur.setValeur(fr.pcsoft.wdjava.api.WDAPIDivers_Commun.texteHauteur(mWD_Lib_Local_Ref, mWD_ZR_ListeLocaux.get(f_0_i).get("Att_LibLocaux").getString(), 1));
+            f_0_Hauteur.setValeur(fr.pcsoft.wdjava.api.WDAPIDivers_Commun.texteHauteur(mWD_Lib_Local_Ref, mWD_ZR_ListeLocaux.get(f_0_i).get("att_LibLocaux").getString(), 1));
             if(f_0_Hauteur.opEgal(0, 0)){
               // A zero height falls back to 34, the row height given in setParamAffichage. The
               // label gets back its initial height.

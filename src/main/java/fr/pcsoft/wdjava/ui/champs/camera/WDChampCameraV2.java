@@ -181,7 +181,7 @@ public class WDChampCameraV2
     }
 
     // On active le décodage.
-    enableBarCodeDecoding(torche);
+    enableBarCodeDecoding(codeBarres);
   }
 
   @SuppressLint("UnsafeExperimentalUsageError")

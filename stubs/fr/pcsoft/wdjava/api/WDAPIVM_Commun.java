@@ -8,6 +8,7 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.thread.ThreadUtils;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
  * Stand-in for the runtime's functions about the running program: ExécuteTraitement, Multitâche,
@@ -17,8 +18,17 @@ public final class WDAPIVM_Commun {
 	private WDAPIVM_Commun() {
 	}
 
-	/** Runs process trt (18: click) of a control given by itself or by name. */
+	/** Runs process trt of a control (18: click) given by itself or by name, or of a window (35: its opening code). */
 	public static WDObjet executeTraitement(WDObjet champ, int trt) {
+		if (champ instanceof WDFenetre && trt == 35) {
+			WDAppelContexte.empiler((WDFenetre) champ, champ, "Initialisation");
+			try {
+				((WDFenetre) champ).init();
+			} finally {
+				WDAppelContexte.depiler();
+			}
+			return null;
+		}
 		WDObjet c = champ instanceof WDChamp ? champ : WDIndirection.get(champ, 4);
 		return ((WDChamp) c).appelPCode(trt);
 	}

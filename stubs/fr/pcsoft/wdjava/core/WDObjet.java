@@ -13,8 +13,8 @@ import java.nio.charset.StandardCharsets;
 /**
  * Stand-in for the runtime's dynamic value: every variable, control, window and object of the
  * generated code is one. Conversions, comparisons and arithmetic follow the language's rules: a
- * string on the left concatenates, numbers compare and add as numbers, a string compared with a
- * number is read as a number when it holds one.
+ * string on the left, or a text that is not a number on the right, concatenates; numbers compare
+ * and add as numbers; a string compared with a number is read as a number when it holds one.
  */
 public abstract class WDObjet {
 	/** True after a function that failed, until the next function that can fail runs. */
@@ -218,7 +218,7 @@ public abstract class WDObjet {
 	public WDObjet opPlus(WDObjet autre) {
 		WDObjet a = getValeur();
 		WDObjet b = autre.getValeur();
-		if (a.isChaine() || (!a.isNumerique() && !(a instanceof WDBooleen)))
+		if (a.isChaine() || (!a.isNumerique() && !(a instanceof WDBooleen)) || (b.isChaine() && !isNombre(b.getString())))
 			return new WDChaineU(a.getString() + b.getString());
 		return calcul(a, b, '+');
 	}

@@ -13,9 +13,11 @@ public class WDChaineA extends WDChaine {
 		super(ansi(valeur));
 	}
 
+	/** A buffer assigned keeps its bytes, one character each. */
 	@Override
 	public void setValeur(WDObjet valeur) {
-		this.valeur = ansi(valeur.getString());
+		WDObjet v = valeur.getValeur();
+		this.valeur = v instanceof WDBuffer ? new String(v.getDonneeBinaire(), java.nio.charset.StandardCharsets.ISO_8859_1) : ansi(valeur.getString());
 	}
 
 	@Override

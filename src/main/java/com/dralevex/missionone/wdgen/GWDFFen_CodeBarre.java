@@ -7,8 +7,8 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDVoid;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.camera.WDChampCameraV2;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -21,7 +21,8 @@ public class GWDFFen_CodeBarre extends WDFenetre
 {
 	/**
 	 * Camera that decodes QR codes. A decoded code (process 237) is handed to
-	 * Fen_Accueil_Base.p_RecuperationCodebarreLu, which closes this window.
+	 * Fen_Accueil_Base.p_RecuperationCodebarreLu, which closes this window (that ends the
+	 * decoding), so the process returns nothing.
 	 */
 	class GWDCam_CodeBarre extends WDChampCameraV2
 	{
@@ -45,9 +46,6 @@ public class GWDFFen_CodeBarre extends WDFenetre
 		public void activerEcoute()
 		{
 		}
-		/**
-		 * Returning true stops the decoding once a code has been read.
-		 */
 		public WDObjet codeBarresDetecte(WDObjet codeBarres)
 		{
 			try {
@@ -61,7 +59,7 @@ public class GWDFFen_CodeBarre extends WDFenetre
 				erreurWD.catch_GEN();
 				return erreurWD.getValeurRetour();
 			}
-			return new WDBooleen(true);
+			return new WDVoid("codeBarresDetecte");
 		}
 	}
 

@@ -1153,7 +1153,7 @@ public class GWDPMissionOne extends WDProjet {
                     super.ajouterVariableGlobale("ChRepertoireDataDonnees",vWD_ChRepertoireDataDonnees=new WDChaineU());
                     super.ajouterVariableGlobale("ChRepertoireDataIcone",vWD_ChRepertoireDataIcone=new WDChaineU());
                     super.ajouterVariableGlobale("monThemeCouleur",vWD_monThemeCouleur=new WDInstance(new GWDCCThemeCouleurDetail()));
-                    super.ajouterVariableGlobale("chFichierIni",vWD_chFichierIni=vWD_chNomFichierIni);
+                    super.ajouterVariableGlobale("chFichierIni",vWD_chFichierIni=new WDChaineU());
                     super.ajouterVariableGlobale("vaToken",vWD_vaToken=new WDVariant());
                     super.ajouterVariableGlobale("vaProfil",vWD_vaProfil=new WDVariant());
                     super.ajouterVariableGlobale("chURL_API_DRALEVEX",vWD_chURL_API_DRALEVEX=new WDChaineU());

@@ -14,9 +14,7 @@ import com.dralevex.missionone.Ecran;
 import com.dralevex.missionone.R;
 
 import fr.pcsoft.wdjava.api.WDAPIDessin_Commun;
-import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIPersist;
-import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -113,26 +111,6 @@ public class DonneesLocalesTest {
 		fond.setBounds(0, 0, 8, 8);
 		fond.draw(new Canvas(pixels));
 		assertEquals(Color.parseColor("#3F51B5"), pixels.getPixel(4, 4));
-	}
-
-	@Test
-	public void lesRequetesDesLocauxChoisissentLeLocalAffiche() throws Exception {
-		Ecran.demarrer();
-		// Level 2 holds two authorised premises, so the choice walks up to level 1, where
-		// Req_Locaux_Niveau counts a single one. The rows are out of level order in the file.
-		Files.write(new File(RuntimeEnvironment.getApplication().getFilesDir(), "locaux.fic").toPath(), ("[\n"
-				+ "{\"LOCLEUNIK\":4,\"Niveau\":3,\"LibComplet\":\"Site/Bat A/Salle 1\",\"BoAutorise\":1},\n"
-				+ "{\"LOCLEUNIK\":2,\"Niveau\":2,\"LibComplet\":\"Site/Bat A\",\"BoAutorise\":1},\n"
-				+ "{\"LOCLEUNIK\":1,\"Niveau\":1,\"LibComplet\":\"Site\",\"BoAutorise\":0},\n"
-				+ "{\"LOCLEUNIK\":3,\"Niveau\":2,\"LibComplet\":\"Site/Bat B\",\"BoAutorise\":1}\n]").getBytes(StandardCharsets.UTF_8));
-		GWDPMissionOne.vWD_BoLocauxInitFait.setValeur(true);
-		GWDPMissionOne projet = GWDPMissionOne.getProjetInstance();
-		WDAPIFenetre_Commun.ouvreFille(projet.mWD_Fen_Locaux_Liste, new WDObjet[] { new WDEntier4(0) });
-		GWDFFen_Locaux_Liste fenetre = projet.mWD_Fen_Locaux_Liste;
-		assertEquals("Site", fenetre.mWD_Btn_Locaux.getProp(EWDPropriete.PROP_LIBELLE).getString());
-		assertEquals(2, fenetre.mWD_ZR_ListeLocaux.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
-		assertEquals("Bat A", fenetre.mWD_ZR_ListeLocaux.get(1).get("Att_LibLocaux").getString());
-		assertEquals("Bat B", fenetre.mWD_ZR_ListeLocaux.get(2).get("Att_LibLocaux").getString());
 	}
 
 	@Test

@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 
 /**
  * Stand-in for the runtime's FOR EACH STRING loop: the variable takes each part of the text cut
- * at the separator, in order.
+ * at the separator, in order (an empty text has none).
  */
 public final class WDParcoursSousChaine {
 	private WDParcoursSousChaine() {
@@ -19,7 +19,7 @@ public final class WDParcoursSousChaine {
 
 			@Override
 			public boolean testParcours() {
-				if (debut > source.length())
+				if (debut > source.length() || source.isEmpty())
 					return false;
 				int fin = source.indexOf(separateur, debut);
 				if (fin < 0)

@@ -20,6 +20,7 @@ import com.google.zxing.Result;
 import com.google.zxing.common.HybridBinarizer;
 
 import fr.pcsoft.wdjava.core.WDPCode;
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.media.CaptureException;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.utils.ScreenUnits;
@@ -127,6 +128,8 @@ public abstract class AbstractWDChampCamera extends WDChamp {
 				} finally {
 					lecteur.reset();
 				}
+				// The decoding succeeded: the barcode process starts without the error of an earlier function.
+				WDErreurManager.debutFonction();
 				onBarcodeDecoded(resultat);
 			} finally {
 				image.close();

@@ -52,7 +52,7 @@ public abstract class WDFenetre extends WDObjet implements IFenetre {
 	private View vueAffichee;
 	private int x, y, largeur, hauteur, hauteurInitiale, hauteurUtile;
 	private int largeurAncree, hauteurAncree;
-	private int couleurFond = -1;
+	private int couleurFond = -1, couleur;
 	private int plan = 1;
 	private int positionFenetre;
 	private int indexAgencement = -1;
@@ -653,6 +653,8 @@ public abstract class WDFenetre extends WDObjet implements IFenetre {
 			return new WDEntier4(plan);
 		case PROP_COULEURFOND:
 			return new WDEntier4(couleurFond);
+		case PROP_COULEUR:
+			return new WDEntier4(couleur);
 		case PROP_VISIBLE:
 		case PROP_EXISTE:
 			return new WDBooleen(ouverte);
@@ -686,6 +688,9 @@ public abstract class WDFenetre extends WDObjet implements IFenetre {
 			break;
 		case PROP_COULEURFOND:
 			setCouleurFond(valeur.getInt());
+			break;
+		case PROP_COULEUR:
+			couleur = valeur.getInt();
 			break;
 		default:
 			throw WDErreurManager.erreur("La propriété " + propriete.getNom() + " n'est pas modifiable pour la fenêtre " + nom + ".");

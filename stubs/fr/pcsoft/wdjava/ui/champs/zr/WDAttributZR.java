@@ -49,6 +49,12 @@ public class WDAttributZR extends WDObjet {
 		this.zoneRepetee = zoneRepetee;
 	}
 
+	/** attribute[n]: its value in row n. */
+	@Override
+	public WDObjet get(int indice) {
+		return zoneRepetee.get(indice).get(nom);
+	}
+
 	@Override
 	public WDObjet getValeur() {
 		if (zoneRepetee != null && zoneRepetee.getLigneCourante() > 0)

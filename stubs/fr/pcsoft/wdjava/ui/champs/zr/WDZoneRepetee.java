@@ -4,8 +4,10 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import android.content.Context;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import android.widget.TextView;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -92,6 +94,23 @@ public class WDZoneRepetee extends WDChamp {
 			ligne.valeurs.put(cle, copie(valeur));
 			afficherLignes();
 		}
+
+		/** A property of a row control in this row: its own when set for the row, else the control's. */
+		@Override
+		public WDObjet getProp(EWDPropriete propriete) {
+			WDObjet v = ligne.valeurs.get(cle + "." + propriete.name());
+			return v != null ? v : champs.containsKey(cle) ? champs.get(cle).getProp(propriete) : super.getProp(propriete);
+		}
+
+		@Override
+		public void setProp(EWDPropriete propriete, WDObjet valeur) {
+			if (!champs.containsKey(cle)) {
+				super.setProp(propriete, valeur);
+				return;
+			}
+			ligne.valeurs.put(cle + "." + propriete.name(), copie(valeur));
+			afficherLignes();
+		}
 	}
 
 	private final List<WDAttributZR> attributs = new ArrayList<>();
@@ -167,10 +186,12 @@ public class WDZoneRepetee extends WDChamp {
 		throw WDErreurManager.erreur("L'élément <" + nomMembre + "> est inconnu dans le champ " + nom + ".");
 	}
 
-	/** The row key of an attribute: its control's name when it stands for the control's value. */
+	/** The row key of an attribute: its control's name for its value, "name.PROPERTY" for another property. */
 	private String cle(WDAttributZR attribut) {
-		return attribut.getPropriete() == EWDPropriete.PROP_VALEUR && attribut.getChamp() != null ? attribut.getChamp().getName().toLowerCase()
-				: attribut.getNom().toLowerCase();
+		if (attribut.getChamp() == null)
+			return attribut.getNom().toLowerCase();
+		String c = attribut.getChamp().getName().toLowerCase();
+		return attribut.getPropriete() == EWDPropriete.PROP_VALEUR ? c : c + "." + attribut.getPropriete().name();
 	}
 
 	private static WDObjet copie(WDObjet valeur) {
@@ -328,9 +349,9 @@ public class WDZoneRepetee extends WDChamp {
 			vue.setSelected(selection == i + 1);
 			if (selection == i + 1)
 				vue.setBackgroundColor(0x20000000);
-			for (WDChamp champ : champs.values())
-				ajouterCellule(vue, champ, ligne);
 			int numero = i + 1;
+			for (WDChamp champ : champs.values())
+				ajouterCellule(vue, champ, ligne, numero);
 			vue.setOnClickListener(c -> {
 				if (!isBloqueTouchEvent() && isActive()) {
 					selection = numero;
@@ -344,17 +365,45 @@ public class WDZoneRepetee extends WDChamp {
 			ajouterVue(liste, ruptureBas.creerVue(ctx, lignes.get(lignes.size() - 1).valeurs), ruptureBas.getHauteurRupture());
 	}
 
-	private void ajouterCellule(ConteneurChamps vue, WDChamp champ, Ligne ligne) {
-		if (!champ.isVisible())
+	/** A property of a row control in a row: the row's own, else the control's. */
+	private static WDObjet propriete(Ligne ligne, WDChamp champ, EWDPropriete propriete) {
+		WDObjet v = ligne.valeurs.get(champ.getName().toLowerCase() + "." + propriete.name());
+		return v != null ? v : champ.getProp(propriete);
+	}
+
+	/**
+	 * A row control as this row shows it (value, caption, visibility, position, size, background);
+	 * a tap on a control that handles taps makes its row current, then runs its process; a switch
+	 * is checked or unchecked in its row.
+	 */
+	private void ajouterCellule(ConteneurChamps vue, WDChamp champ, Ligne ligne, int numero) {
+		String c = champ.getName().toLowerCase();
+		if (!propriete(ligne, champ, EWDPropriete.PROP_VISIBLE).getBoolean())
 			return;
-		View v = champ.creerVueLigne(vue.getContext(), valeur(ligne, champ.getName().toLowerCase()));
+		View v = champ.creerVueLigne(vue.getContext(), valeur(ligne, c));
 		v.setTag(champ.getName());
-		int h = champ.getProp(EWDPropriete.PROP_HAUTEUR).getInt();
-		for (WDAttributZR a : attributs)
-			if (a.getChamp() == champ && a.getPropriete() == EWDPropriete.PROP_HAUTEUR && ligne.valeurs.containsKey(cle(a)))
-				h = ligne.valeurs.get(cle(a)).getInt();
-		ViewUtils.setPositionTaille(v, ViewUtils.px(champ.getProp(EWDPropriete.PROP_X).getInt()), ViewUtils.px(champ.getProp(EWDPropriete.PROP_Y).getInt()),
-				ViewUtils.px(champ.getProp(EWDPropriete.PROP_LARGEUR).getInt()), ViewUtils.px(h));
+		if (ligne.valeurs.containsKey(c + "." + EWDPropriete.PROP_LIBELLE.name()) && v instanceof TextView)
+			((TextView) v).setText(ligne.valeurs.get(c + "." + EWDPropriete.PROP_LIBELLE.name()).getString());
+		if (ligne.valeurs.containsKey(c + "." + EWDPropriete.PROP_COULEURFOND.name()))
+			v.setBackgroundColor(ViewUtils.versAndroid(ligne.valeurs.get(c + "." + EWDPropriete.PROP_COULEURFOND.name()).getInt()));
+		View cible = champ.getCompPrincipal() != null ? champ.getCompPrincipal() : champ.getCompConteneur();
+		if (cible.hasOnClickListeners())
+			v.setOnClickListener(t -> {
+				if (!isBloqueTouchEvent() && isActive()) {
+					selectionner(numero);
+					cible.performClick();
+				}
+			});
+		if (v instanceof CompoundButton && champ.isActive()) {
+			v.setEnabled(true);
+			((CompoundButton) v).setOnCheckedChangeListener((b, coche) -> {
+				selection = numero;
+				ligne.valeurs.put(c, new WDBooleen(coche));
+			});
+		}
+		ViewUtils.setPositionTaille(v, ViewUtils.px(propriete(ligne, champ, EWDPropriete.PROP_X).getInt()),
+				ViewUtils.px(propriete(ligne, champ, EWDPropriete.PROP_Y).getInt()), ViewUtils.px(propriete(ligne, champ, EWDPropriete.PROP_LARGEUR).getInt()),
+				ViewUtils.px(propriete(ligne, champ, EWDPropriete.PROP_HAUTEUR).getInt()));
 		vue.addView(v);
 	}
 

@@ -1,8 +1,10 @@
 package fr.pcsoft.wdjava.core.types.collection.tableau;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,6 +64,12 @@ public class WDTableauSimple extends WDObjet {
 		elements.clear();
 		for (WDObjet element : ((WDTableauSimple) source).elements)
 			ajouter(element);
+	}
+
+	/** ..Occurrence: the number of elements. */
+	@Override
+	public WDObjet getProp(EWDPropriete propriete) {
+		return propriete == EWDPropriete.PROP_OCCURRENCE ? new WDEntier4(elements.size()) : super.getProp(propriete);
 	}
 
 	@Override

@@ -12,6 +12,7 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.file.FileUtils;
 import fr.pcsoft.wdjava.ui.dessin.WDImage;
+import fr.pcsoft.wdjava.ui.utils.ViewUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -44,11 +45,11 @@ public final class WDAPIDessin_Commun {
 
 	/** Paints the whole image in the colour. */
 	public static void dFond(WDObjet couleur) {
-		getImage(null).getBitmap().eraseColor(versArgb(couleur.getInt()));
+		getImage(null).getBitmap().eraseColor(ViewUtils.versAndroid(couleur.getInt()));
 	}
 
 	public static void dLigne(WDObjet x1, int y1, int x2, int y2, WDObjet couleur, WDObjet epaisseur) {
-		Paint trait = pinceau(versArgb(couleur.getInt()), Paint.Style.STROKE);
+		Paint trait = pinceau(ViewUtils.versAndroid(couleur.getInt()), Paint.Style.STROKE);
 		trait.setStrokeWidth(epaisseur.getInt());
 		new Canvas(getImage(null).getBitmap()).drawLine(x1.getInt(), y1, x2, y2, trait);
 	}
@@ -81,7 +82,7 @@ public final class WDAPIDessin_Commun {
 	/** The colour of the pixel; -1 for a transparent one. */
 	public static WDObjet dPixelCouleur(WDObjet image, int x, int y) {
 		int argb = getImage(image).getBitmap().getPixel(x, y);
-		return new WDEntier4(Color.alpha(argb) == 0 ? -1 : Color.red(argb) + 256 * Color.green(argb) + 65536 * Color.blue(argb));
+		return new WDEntier4(ViewUtils.versWL(argb));
 	}
 
 	/** Saves the image as a PNG file, the pixels of the given colour made transparent. */
@@ -89,7 +90,7 @@ public final class WDAPIDessin_Commun {
 		WDErreurManager.debutFonction();
 		Bitmap copie = getImage(image).getBitmap().copy(Bitmap.Config.ARGB_8888, true);
 		if (couleurTransparente != -1) {
-			int transparente = versArgb(couleurTransparente);
+			int transparente = ViewUtils.versAndroid(couleurTransparente);
 			for (int y = 0; y < copie.getHeight(); y++)
 				for (int x = 0; x < copie.getWidth(); x++)
 					if (copie.getPixel(x, y) == transparente)
@@ -117,9 +118,9 @@ public final class WDAPIDessin_Commun {
 	private static void dessiner(WDObjet image, Path forme, int fond, int bord) {
 		Canvas canvas = new Canvas(getImage(image).getBitmap());
 		if (fond != -1)
-			canvas.drawPath(forme, pinceau(versArgb(fond), Paint.Style.FILL));
+			canvas.drawPath(forme, pinceau(ViewUtils.versAndroid(fond), Paint.Style.FILL));
 		if (bord != -1)
-			canvas.drawPath(forme, pinceau(versArgb(bord), Paint.Style.STROKE));
+			canvas.drawPath(forme, pinceau(ViewUtils.versAndroid(bord), Paint.Style.STROKE));
 	}
 
 	private static Paint pinceau(int argb, Paint.Style style) {
@@ -127,9 +128,5 @@ public final class WDAPIDessin_Commun {
 		pinceau.setColor(argb);
 		pinceau.setStyle(style);
 		return pinceau;
-	}
-
-	private static int versArgb(int couleur) {
-		return couleur == -1 ? Color.TRANSPARENT : Color.rgb(couleur & 0xFF, (couleur >> 8) & 0xFF, (couleur >> 16) & 0xFF);
 	}
 }

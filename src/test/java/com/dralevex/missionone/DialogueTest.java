@@ -5,16 +5,25 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.net.wifi.WifiManager;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.dralevex.missionone.wdgen.GWDPMissionOne;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 18: Erreur and OuiNon show the project's dialog window and wait for its button. */
+/** Job 18: Dialogue, Erreur and OuiNon show the project's dialog window and wait for its button. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
 public class DialogueTest {
@@ -43,5 +52,21 @@ public class DialogueTest {
 		assertEquals(1, messages.size());
 		assertTrue(messages.get(0), messages.get(0).contains("Voulez-vous vous déconnecter de la Base de données \"BASE1"));
 		assertEquals("BASE1", Ecran.texte("Fen_Accueil_Base", "Sai_NomConnexion"));
+	}
+
+	@Test
+	public void leDialogueMontreLImageDeLAppelant() {
+		WifiManager wifi = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
+		wifi.setWifiEnabled(false);
+		boolean[] image = new boolean[1];
+		Ecran.finir();
+		Ecran.repondre(() -> {
+			View icone = Ecran.vue(Ecran.DIALOGUE, "ICONE");
+			image[0] = icone.getVisibility() == View.VISIBLE && ((ImageView) Ecran.principale(icone)).getDrawable() != null;
+			wifi.setWifiEnabled(true);
+		});
+		Ecran.repondreTout(new ArrayList<>());
+		Robolectric.buildActivity(GWDPMissionOne.WDLanceur.class).setup();
+		assertTrue("dialogue 0 shows its question picture", image[0]);
 	}
 }

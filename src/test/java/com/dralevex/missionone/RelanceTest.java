@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 import android.widget.TextView;
 
+import com.dralevex.missionone.wdgen.GWDFFen_Domaine_Liste;
 import com.dralevex.missionone.wdgen.GWDPMissionOne;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
@@ -30,7 +31,8 @@ import server.ServeurMissionOne;
 /**
  * Job 16: a request's mails in Fen_DI_Consultation_Relance (opened by name with the request's
  * structure, its opener is missing), one chosen and a reminder sent from
- * Fen_DI_Consultation_Relance_Comment, against the stub server.
+ * Fen_DI_Consultation_Relance_Comment, against the stub server; a tap on its style field opens the
+ * domain list.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
@@ -81,6 +83,19 @@ public class RelanceTest {
 		assertEquals(2, relances.get(0).getJSONArray("mails").getLong(0));
 		assertEquals("Toujours une fuite.", relances.get(0).getString("commentaire"));
 		assertEquals(Arrays.asList("Fen_Premiere", "Fen_Accueil_Base"), Ecran.fenetres());
+	}
+
+	@Test
+	public void unTapSurLeStyleOuvreLaListeDesDomaines() {
+		relancer();
+		int messages = vus.size();
+		Ecran.toucher(C, "SAI_STYLE_DARK");
+		assertEquals(Arrays.asList("Fen_Premiere", "Fen_Accueil_Base", F, C, "Fen_Domaine_Liste"), Ecran.fenetres());
+		GWDFFen_Domaine_Liste domaines = (GWDFFen_Domaine_Liste) GWDPMissionOne.getProjetInstance().mWD_Fen_Domaine_Liste;
+		assertEquals(true, domaines.vWD__BoOption.getBoolean());
+		Ecran.toucher("Fen_Domaine_Liste", "Btn_Fermer");
+		assertEquals(Arrays.asList("Fen_Premiere", "Fen_Accueil_Base", F, C), Ecran.fenetres());
+		assertEquals("the close event ran without an error box", messages, vus.size());
 	}
 
 	@Test

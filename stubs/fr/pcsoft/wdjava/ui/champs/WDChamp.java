@@ -398,8 +398,9 @@ public abstract class WDChamp extends WDObjet {
 			compPrincipal.setEnabled(etat != 4);
 	}
 
+	/** Active (0) or display-only (1): the control takes taps. */
 	public boolean isActive() {
-		return etat == 0 && !released;
+		return etat <= 1 && !released;
 	}
 
 	/** Taps are refused while another window is over this control's window. */
@@ -626,12 +627,14 @@ public abstract class WDChamp extends WDObjet {
 	public void activerEcoute() {
 	}
 
-	/** Taps on the control run its click process. */
+	/** Taps on the control run its click process, then its release event. */
 	public void activerEcouteurClic() {
 		View cible = compPrincipal != null ? compPrincipal : conteneur;
 		cible.setOnClickListener(v -> {
-			if (!isBloqueTouchEvent() && isActive())
+			if (!isBloqueTouchEvent() && isActive()) {
 				appelPCode(18);
+				lancerEvenement("Relâchement bouton gauche", this::relacheBoutonGauche);
+			}
 		});
 	}
 

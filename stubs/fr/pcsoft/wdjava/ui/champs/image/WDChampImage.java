@@ -80,6 +80,8 @@ public class WDChampImage extends WDChamp {
 			String chemin = v.getString();
 			if (chemin.isEmpty())
 				return null;
+			if (chemin.matches("\\d+"))
+				return chargerRessource(contexte, Integer.parseInt(chemin));
 			int id = WDProjet.getInstance() != null ? WDProjet.getInstance().getIdRessource(chemin) : 0;
 			if (id != 0)
 				return chargerRessource(contexte, id);

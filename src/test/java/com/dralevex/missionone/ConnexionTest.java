@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.net.wifi.WifiManager;
+import android.view.View;
 
 import com.dralevex.missionone.wdgen.GWDCPProceduresGlobales;
 import com.dralevex.missionone.wdgen.GWDCstConnexionSSOAppel;
@@ -132,13 +133,26 @@ public class ConnexionTest {
 		projet().vWD_ChNomConnexion.setValeur("MISSIONDEMO");
 		projet().vWD_ChLoginUser.setValeur("mmartin");
 		projet().vWD_EnIDWSMOBaseAppelant.setValeur(12);
+		projet().vWD_VerifAuthUserSortie.get("ChPrenomNom").setValeur("Marie Martin");
 		Ecran.toucher(BASE, "Btn_Fermer");
-		Ecran.toucher("Fen_Premiere", "Img_Btn_Menu_Action");
+		Ecran.toucher("Fen_Premiere", "BTN_ACTUALISE_ACTION");
+		assertEquals("Marie Martin", Ecran.texte("Fen_Premiere", "LIB_UTILISATEUR"));
+		assertFalse("no entry before a sign-in", menuDesactivationVisible());
+		projet().vWD_boMenuDesactivationVisible.setValeur(true);
+		assertTrue(menuDesactivationVisible());
 		repondre();
 		Ecran.toucher("Fen_Premiere", "Btn_Desactive_User");
 		assertEquals("Le compte mmartin est désactivé.", vus.get(0));
 		assertEquals(1, serveur.journal("utilisateurDesactive").size());
 		assertFalse(serveur.getDonnees().getJSONArray("bases").getJSONObject(0).getJSONArray("utilisateurs").getJSONObject(1).getBoolean("actif"));
+		assertFalse(menuDesactivationVisible());
+		assertEquals("", Ecran.texte("Fen_Premiere", "LIB_UTILISATEUR"));
+	}
+
+	/** Shows Fen_Premiere's sliding menu; whether its deactivation entry is shown. */
+	private static boolean menuDesactivationVisible() {
+		Ecran.toucher("Fen_Premiere", "Img_Btn_Menu_Action");
+		return Ecran.vue("Fen_Premiere", "Btn_Desactive_User").getVisibility() == View.VISIBLE;
 	}
 
 	@Test

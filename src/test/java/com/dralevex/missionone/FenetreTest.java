@@ -26,7 +26,7 @@ public class FenetreTest {
 		Ecran.toucher("Fen_Accueil_Base", "Btn_Fermer");
 		assertEquals(Collections.singletonList("Fen_Premiere"), Ecran.fenetres());
 		Ecran.toucher("Fen_Premiere", "Img_Btn_Menu_Action");
-		assertTrue(Ecran.vue("Fen_Premiere", "Btn_Desactive_User").isShown());
+		assertTrue(Ecran.vue("Fen_Premiere", "FI_Menu").isShown());
 	}
 
 	@Test

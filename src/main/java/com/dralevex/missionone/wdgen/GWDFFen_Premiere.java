@@ -2,6 +2,7 @@ package com.dralevex.missionone.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -54,14 +55,15 @@ public class GWDFFen_Premiere extends WDFenetre
 			super.activerEcouteurClic();
 		}
 		/**
-		 * Shows the name of the user from the last VerifAuthUser reply (ChPrenomNom).
+		 * Shows the name of the user from the last VerifAuthUser reply (ChPrenomNom), or nothing
+		 * once the login has been cleared (deactivation, user sign-out).
 		 */
 		@Override
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
 			try {
-				GWDFFen_Premiere.this.mWD_LIB_UTILISATEUR.setValeur(GWDPMissionOne.getProjetInstance().vWD_VerifAuthUserSortie.get("ChPrenomNom"));
+				GWDFFen_Premiere.this.mWD_LIB_UTILISATEUR.setValeur(GWDPMissionOne.vWD_ChLoginUser.opEgal("", 0) ? new WDChaineU("") : GWDPMissionOne.getProjetInstance().vWD_VerifAuthUserSortie.get("ChPrenomNom"));
 			}
 			catch (WDErreurNonFatale erreurNonFatale) {
 				erreurNonFatale.catch_GEN();
@@ -74,7 +76,7 @@ public class GWDFFen_Premiere extends WDFenetre
 
 	/**
 	 * Menu action zone: shows the right sliding menu (FI_Menu), as Img_Btn_Settings_Action does
-	 * in Fen_Locaux_Liste.
+	 * in Fen_Locaux_Liste; its deactivation entry shows while boMenuDesactivationVisible is true.
 	 */
 	class GWDImg_Btn_Menu_Action extends WDChampImage
 	{
@@ -105,6 +107,7 @@ public class GWDFFen_Premiere extends WDFenetre
 		{
 			super.clicSurBoutonGauche();
 			try {
+				GWDPMissionOne.getProjetInstance().getFIMenu().mWD_Btn_Desactive_User.setProp(EWDPropriete.PROP_VISIBLE, GWDPMissionOne.vWD_boMenuDesactivationVisible);
 				WDAPIFenetre.fenCoulissanteVisible(1, new WDBooleen(true).getInt());
 			}
 			catch (WDErreurNonFatale erreurNonFatale) {

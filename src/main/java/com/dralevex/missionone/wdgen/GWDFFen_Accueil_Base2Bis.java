@@ -1604,7 +1604,7 @@ public class GWDFFen_Accueil_Base2Bis extends WDFenetre
 							vWD_m_CSecPosLogin.setValeur(WDAPIChaine.position(texteUnicode, new WDChaineU(WDContexte.compact("92F5781C99D6E26BD769DC71E88C958559D6B9AB5AA8AA4F03FBA2E8B490241E")), 0, 4).opPlus(6));
 							vWD_m_CSecPosFin.setValeur(WDAPIChaine.position(texteUnicode, new WDChaineU(WDContexte.compact("5E87C9FBD4309FD78713FF13F2781B7FD2B6A6C975FC3E5AF44AF9AFB072A1A3")), vWD_m_CSecPosLogin.getInt(), 4).opMoins(3));
 
-							if(vWD_m_CSecPosLogin.opSup(0) && vWD_m_CSecPosFin.opSup(0))
+							if(vWD_m_CSecPosLogin.opSup(6) && vWD_m_CSecPosFin.opSup(0))
 							{
 								vWD_stConnexion.checkType(GWDCstConnexionSSOAppel.class).mWD_chLogin.setValeur(WDAPIChaine.ansiVersUnicode(WDAPIChaine.milieu(fWD_p_OAuth_Connexion_ChFicJSON, vWD_m_CSecPosLogin.getInt(), ((WDObjet) vWD_m_CSecPosFin).opMoins(vWD_m_CSecPosLogin).getInt())));
 							}

@@ -2,6 +2,7 @@ package com.dralevex.missionone;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -126,6 +127,14 @@ public class CommentairesTest {
 		ouvrirCommentaires(4242);
 		assertEquals(null, ligne(F, "ZR_Commentaire", 1));
 		assertTrue(Ecran.texte(F, "Lib_HautPage").contains("4242"));
+	}
+
+	@Test
+	public void enLectureSeulePasDeNouveauCommentaire() {
+		// Opened with the request key alone, the window is read-only.
+		WDAPIFenetre_Commun.ouvreFille(GWDPMissionOne.getProjetInstance().mWD_Fen_DI_Consultation_Commentaire, new WDObjet[] { new WDEntier4(1001) });
+		assertEquals("Demande prise en compte.", texte(ligne(F, "ZR_Commentaire", 1), "Lib_Commentaire"));
+		assertFalse(Ecran.vue(F, "Btn_NV_Commentaire").isShown());
 	}
 
 	@Test

@@ -1276,7 +1276,7 @@ public class GWDFFen_DI_Consultation_Commentaire extends WDFenetre {
 			super.setImageFondEtat(1);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(2147483647, 2147483647);
-			super.setVisibleInitial(true);
+			super.setVisibleInitial(false);
 			super.setAltitude(4);
 			super.setAncrageInitial(9, 1000, 1000, 1000, 1000, 0, false);
 			super.setParamAccessibilite(false, "", "");

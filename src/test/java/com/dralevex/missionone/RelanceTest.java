@@ -1,6 +1,7 @@
 package com.dralevex.missionone;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -40,6 +41,7 @@ public class RelanceTest {
 	private static final String F = "Fen_DI_Consultation_Relance", C = "Fen_DI_Consultation_Relance_Comment";
 	private ServeurMissionOne serveur;
 	private final List<String> vus = new ArrayList<>();
+	private WDInstance demande;
 
 	@Before
 	public void demarrer() throws Exception {
@@ -48,7 +50,7 @@ public class RelanceTest {
 		Ecran.demarrer(vus);
 		GWDPMissionOne.vWD_ChLoginUser.setValeur("mmartin");
 		GWDPMissionOne.vWD_VerifBaseAppelantSortie.get("IDWSMOBaseAppelant").setValeur(12);
-		WDInstance demande = new WDInstance(new WDXSDEntiteJNI("WSMissionOne", "urn:WSMissionOne", null, "StDetailDILimite"));
+		demande = new WDInstance(new WDXSDEntiteJNI("WSMissionOne", "urn:WSMissionOne", null, "StDetailDILimite"));
 		demande.get("ChListeIDMail").setValeur("1;2;3");
 		WDAPIFenetre_Commun.ouvreFille(GWDPMissionOne.getProjetInstance().mWD_Fen_DI_Consultation_Relance, new WDObjet[] { demande });
 	}
@@ -106,5 +108,18 @@ public class RelanceTest {
 		Ecran.toucher(C, "Btn_Valider");
 		assertEquals("Mail inconnu : 2", vus.get(vus.size() - 1).replaceFirst("^.* / ", ""));
 		assertEquals(0, serveur.journal("relanceAjoutee").size());
+	}
+
+	@Test
+	public void chaqueDestinataireUneFoisPourPlusieursMails() throws Exception {
+		// The second mail went to the first one's recipient and to another.
+		serveur.getDonnees().getJSONArray("bases").getJSONObject(0).getJSONArray("demandes").getJSONObject(0).getJSONArray("mails").getJSONObject(1)
+				.put("chDestinataire", "jean.dupont@exemple.fr;marie.curie@exemple.fr");
+		WDAPIFenetre_Commun.ferme(GWDPMissionOne.getProjetInstance().mWD_Fen_DI_Consultation_Relance);
+		WDAPIFenetre_Commun.ouvreFille(GWDPMissionOne.getProjetInstance().mWD_Fen_DI_Consultation_Relance, new WDObjet[] { demande });
+		ligne(1).findViewWithTag("Interrupteur1").performClick();
+		ligne(2).findViewWithTag("Interrupteur1").performClick();
+		Ecran.toucher(F, "Btn_Valider");
+		assertTrue(Ecran.texte(C, "Lib_HautPage").endsWith("(jean.dupont@exemple.fr, marie.curie@exemple.fr)"));
 	}
 }

@@ -1293,13 +1293,11 @@ public class GWDFFen_DI_Consultation_Relance extends WDFenetre
 										if (!WDAPIChaine.contient(destinataires, WDAPIChaine.extraitChaine(mWD_ZR_Relance.
 												get(ligne).get("Att_MailDestinataire"), indexDest.getInt(), new WDChaineU(";"))).getBoolean())
 										{
-											// The whole recipient value of the row is appended,
-											// not just the part that was missing. A row is
-											// appended again for each of its parts that is not yet
-											// contained, so the same value can be added more than
-											// once.
-											destinataires.setValeur(destinataires.opPlus(new WDChaineOptionnelle(", ").opPlus(mWD_ZR_Relance.
-												get(ligne).get("Att_MailDestinataire"))));
+											// Only the part that is not yet contained is
+											// appended, so recipients already in the list are
+											// not added again.
+											destinataires.setValeur(destinataires.opPlus(new WDChaineOptionnelle(", ").opPlus(WDAPIChaine.extraitChaine(mWD_ZR_Relance.
+												get(ligne).get("Att_MailDestinataire"), indexDest.getInt(), new WDChaineU(";")))));
 										}
 										indexDest.opInc();
 									}

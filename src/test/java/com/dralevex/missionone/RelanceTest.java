@@ -108,6 +108,9 @@ public class RelanceTest {
 		Ecran.toucher(C, "Btn_Valider");
 		assertEquals("Mail inconnu : 2", vus.get(vus.size() - 1).replaceFirst("^.* / ", ""));
 		assertEquals(0, serveur.journal("relanceAjoutee").size());
+		// The window stays open with the comment typed, for another try.
+		assertEquals(Arrays.asList("Fen_Premiere", "Fen_Accueil_Base", F, C), Ecran.fenetres());
+		assertEquals("Toujours une fuite.", Ecran.texte(C, "Sai_commentaire"));
 	}
 
 	@Test

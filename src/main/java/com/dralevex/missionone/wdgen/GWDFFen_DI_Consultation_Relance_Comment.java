@@ -615,8 +615,6 @@ WDAPIFenetre_Commun.titreSuivant(WDContexte.compact("F016F566FACE4D00511C938B7D4
 WDAPIDialogue.info(WDVAR_ClientWs.get("ChLib").getString());// Afficher_info ${_ClientWs}.ChLib
 WDAPIFenetre_Commun.ferme(GWDPMissionOne.getProjetInstance().mWD_Fen_DI_Consultation_Relance_Comment,new WDEntier4(1));
 }
-// This close runs on both paths. After an error the window still closes with result 1.
-WDAPIFenetre_Commun.ferme(GWDPMissionOne.getProjetInstance().mWD_Fen_DI_Consultation_Relance_Comment,new WDEntier4(1));
 } catch ( WDErreurNonFatale | WDException e ) {
 e.catch_GEN() ;
 }

@@ -419,8 +419,8 @@ public class GWDFFen_DI_Creation_Commentaire extends WDFenetre
 				// an error, which the catch blocks below handle.
 				vWD_oSortie.setValeur(fr.pcsoft.wdjava.ws.WDWSManager.getClientWS("WSMissionOne","WSMissionOne").invoquerMethode("PG_Creation_Commentaire",vWD_oEntree))  ;	
 				fr.pcsoft.wdjava.api.WDAPIVM_Commun.multitache(new WDEntier4(-3));
-				// Clears the next-title and the hourglass only on the normal path after the call
-				// returns.
+				// Clears the next-title and the hourglass after the call returns. The catch blocks
+				// below clear them as well when the call raises an error.
 				fr.pcsoft.wdjava.api.WDAPIFenetre_Commun.titreSuivant("");
 				fr.pcsoft.wdjava.api.WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
 				// ChErreur counts as success when it is empty or equals the one accepted code
@@ -467,10 +467,14 @@ public class GWDFFen_DI_Creation_Commentaire extends WDFenetre
 			}
 			catch(WDErreurNonFatale erreur)
 			{
+				fr.pcsoft.wdjava.api.WDAPIFenetre_Commun.titreSuivant("");
+				fr.pcsoft.wdjava.api.WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
 				erreur.catch_GEN();
 			}
 			catch(WDException __WDExceptionVirtuelle)
 			{
+				fr.pcsoft.wdjava.api.WDAPIFenetre_Commun.titreSuivant("");
+				fr.pcsoft.wdjava.api.WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
 				__WDExceptionVirtuelle.catch_GEN();
 			}
 		} 

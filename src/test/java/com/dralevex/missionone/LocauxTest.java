@@ -156,4 +156,19 @@ public class LocauxTest {
 		assertEquals("Site", Ecran.texte(F, "Btn_Locaux"));
 		assertEquals(Arrays.asList("Bat A", "Bat B"), lignes());
 	}
+
+	@Test
+	public void unLocalNeMontrePasLesSousLocauxDUnVoisinAuNomPlusLong() throws Exception {
+		demarrer("[{\"LOCLEUNIK\":1,\"Niveau\":1,\"LibComplet\":\"Site\",\"BoAutorise\":0},"
+				+ "{\"LOCLEUNIK\":2,\"Niveau\":2,\"LibComplet\":\"Site/Bat A\",\"BoAutorise\":1},"
+				+ "{\"LOCLEUNIK\":3,\"Niveau\":2,\"LibComplet\":\"Site/Bat AB\",\"BoAutorise\":1},"
+				+ "{\"LOCLEUNIK\":4,\"Niveau\":3,\"LibComplet\":\"Site/Bat A/Salle 1\",\"BoAutorise\":1},"
+				+ "{\"LOCLEUNIK\":5,\"Niveau\":3,\"LibComplet\":\"Site/Bat AB/Salle 9\",\"BoAutorise\":1}]");
+		GWDPMissionOne.vWD_BoLocauxInitFait.setValeur(true);
+		WDAPIFenetre_Commun.ouvreFille(GWDPMissionOne.getProjetInstance().mWD_Fen_Locaux_Liste, new WDObjet[] { new WDEntier4(0) });
+		assertEquals(Arrays.asList("Bat A", "Bat AB"), lignes());
+		toucherLigne(1);
+		assertEquals("Site/Bat A", Ecran.texte(F, "Btn_Locaux"));
+		assertEquals(Arrays.asList("Salle 1"), lignes());
+	}
 }

@@ -465,9 +465,9 @@ public class GWDFFen_Locaux_Liste extends WDFenetre {
             // If no parent row matched, the id and flag passed here are still 0 and false.
             fWD_p_Alim_ZR(f_0_LibLocal, f_0_IDLocaleunik, f_0_AutoriseLocal);
           }
-          // -1 clears the list selection, so the same row can be selected again to trigger this
+          // -1 clears the go-up row's selection, so the row can be selected again to trigger this
           // handler.
-          mWD_ZR_ListeLocaux.setValeur(-1);
+          mWD_ZM_Moins.setValeur(-1);
         } catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e) {
           e.catch_GEN();
         } catch(fr.pcsoft.wdjava.core.erreur.WDException e) {
@@ -2476,9 +2476,9 @@ public class GWDFFen_Locaux_Liste extends WDFenetre {
           f_0_Parcours = fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier.pourTout(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("locaux"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("niveau"), vWD_EnNivEnCours, 1, true);
           while(f_0_Parcours.testParcours()){
             f_0_CheminLocal.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("locaux").getRubriqueSansCasseNiAccent("libcomplet"));
-            // A row matches when the first LonLibSel characters of its full path equal the
-            // selected label. Example: label "A/B" (3 chars) matches "A/B/C1" and "A/B/C2".
-            if(f_0_CheminLocal.extraireSousElement(1, f_0_LonLibSel.getInt()).opPlus("/").opEgal(f_0_LibelleSel.opPlus("/"), 0)) {
+            // A row matches when its full path starts with the selected label followed by "/",
+            // or when the label is empty. Example: label "A/B" matches "A/B/C1" and "A/B/C2".
+            if(f_0_LonLibSel.opEgal(0, 0) || f_0_CheminLocal.extraireSousElement(1, f_0_LonLibSel.getInt() + 1).opEgal(f_0_LibelleSel.opPlus("/"), 0)) {
               // The value order must match the order of the attributes added in
               // initialiserSousObjets: displayed segment, id, authorised flag, full path.
               fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_ListeLocaux, new WDObjet[]{fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("locaux").getRubriqueSansCasseNiAccent("libcomplet"), 1, new WDChaineU("/"), 1), fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("locaux").getRubriqueSansCasseNiAccent("locleunik"), fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("locaux").getRubriqueSansCasseNiAccent("boautorise"), fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("locaux").getRubriqueSansCasseNiAccent("libcomplet")});

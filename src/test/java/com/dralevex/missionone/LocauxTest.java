@@ -141,6 +141,10 @@ public class LocauxTest {
 		option("Int2").performClick();
 		assertFalse(option("Int1").isChecked());
 		assertTrue(option("Int2").isChecked());
+		// Turning off the only switch on keeps it on: the mode saved is the one shown.
+		option("Int2").performClick();
+		assertFalse(option("Int1").isChecked());
+		assertTrue(option("Int2").isChecked());
 	}
 
 	@Test

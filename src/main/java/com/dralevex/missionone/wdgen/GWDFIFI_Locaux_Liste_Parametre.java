@@ -222,15 +222,13 @@ public class GWDFIFI_Locaux_Liste_Parametre extends WDFenetreInterne  {
 				GWDFIFI_Locaux_Liste_Parametre.this.mWD_Int1.get(1).setValeur(0);
 				GWDFIFI_Locaux_Liste_Parametre.this.mWD_Int3.get(1).setValeur(0);
 				// True only when every switch is off, which here means this switch has just been
-				// turned off. In that case the code turns Int1 on, not this switch, so the display
-				// falls back to mode 1.
+				// turned off. In that case the code turns this switch back on, as Int1 does.
 				if (GWDFIFI_Locaux_Liste_Parametre.this.mWD_Int1.get(1).opEgal(0,0) & this.get(1).opEgal(0,0) & GWDFIFI_Locaux_Liste_Parametre.this.mWD_Int3.get(1).opEgal(0,0)) {
-					GWDFIFI_Locaux_Liste_Parametre.this.mWD_Int1.get(1).setValeur(1);
+					this.get(1).setValeur(1);
 				}
-				// Always saves mode 2, even when the check above has just switched the display
-				// over to Int1. After unchecking Int2, the stored value and the visible switch can
-				// therefore differ. The parameter name passed to compact() must match the one used
-				// in init() for the value to be reloaded.
+				// Always saves mode 2, which the check above keeps on, so the stored value and
+				// the visible switch match. The parameter name passed to compact() must match the
+				// one used in init() for the value to be reloaded.
 				WDAPIPersist.sauveParametre(WDContexte.compact("328BAF2F7D7F5F1ECF0C8170703F13191A408BACF75B3796FF2BDA50080CAED0"),new WDEntier4(2).getString());
 			}
 			catch (WDErreurNonFatale e) { e.catch_GEN(); }
@@ -320,11 +318,11 @@ public class GWDFIFI_Locaux_Liste_Parametre extends WDFenetreInterne  {
 			try {
 				GWDFIFI_Locaux_Liste_Parametre.this.mWD_Int1.get(1).setValeur(0);
 				GWDFIFI_Locaux_Liste_Parametre.this.mWD_Int2.get(1).setValeur(0);
-				// As in Int2, an all-off state turns Int1 on rather than this switch.
+				// As in Int1 and Int2, an all-off state turns this switch back on.
 				if (GWDFIFI_Locaux_Liste_Parametre.this.mWD_Int1.get(1).opEgal(0,0) & GWDFIFI_Locaux_Liste_Parametre.this.mWD_Int2.get(1).opEgal(0,0) & this.get(1).opEgal(0,0)) {
-					GWDFIFI_Locaux_Liste_Parametre.this.mWD_Int1.get(1).setValeur(1);
+					this.get(1).setValeur(1);
 				}
-				// Always stores mode 3, whichever switch the check above left on.
+				// Always stores mode 3, which the check above keeps on.
 				WDAPIPersist.sauveParametre(WDContexte.compact("06BA01A697E9B7FF33EA6FC5690CC9B4F931609B785F5BDE240751FD90AA5C33"),new WDEntier4(3).getString());
 			}
 			catch (WDErreurNonFatale e) { e.catch_GEN(); }

@@ -103,9 +103,8 @@ public class RadarRenderer
 				
 				if (i == 0)
 				{
-					// Adds nStartFullCategories to the tick value before formatting it as the
-					// label text.
-					double v = j * legendStep + nStartFullCategories;
+					// The tick value is formatted as the label text.
+					double v = j * legendStep;
 					int dy1 = dy - (hLabels / 2);
 					
 					// On the top spoke the last tick label is moved down by half a line, away from
@@ -126,7 +125,7 @@ public class RadarRenderer
 			if (bDrawLabels)
 			{
 				String name = data.getCategoryLabel(i);
-				if (!StringHelper.isNullOrEmpty(name))
+				if (!StringHelper.isNullOrEmpty(name) && i >= this.nStartFullCategories)
 				{
 					Rect r = rects[i];
 					
@@ -311,16 +310,15 @@ public class RadarRenderer
 					int		wLabel = (int)Math.ceil(paint.measureText(name)),
 							r = this.radius;
 					
-					// The later cosine test overwrites r whenever both apply, so the width limit
-					// holds only near vertical spokes.
-					if (Math.abs(Math.sin(a)) > 0.01)
-					{
-						r = (int)Math.ceil((viewport.getWidth() / 2 - wLabel - fr.pcsoft.wdjava.ui.champs.chart.ChartMetrics.LABEL_MARGIN) / Math.abs(Math.sin(a)));
-					}
-					
+					// The width limit and the height limit both apply; the smaller one is kept.
 					if (Math.abs(Math.cos(a)) > 0.01)
 					{
-						r = (int)Math.ceil((viewport.getHeight() / 2 - hLabels - fr.pcsoft.wdjava.ui.champs.chart.ChartMetrics.LABEL_MARGIN) / Math.abs(Math.cos(a)));
+						r = (int)Math.ceil((viewport.getWidth() / 2 - wLabel - fr.pcsoft.wdjava.ui.champs.chart.ChartMetrics.LABEL_MARGIN) / Math.abs(Math.cos(a)));
+					}
+					
+					if (Math.abs(Math.sin(a)) > 0.01)
+					{
+						r = Math.min(r, (int)Math.ceil((viewport.getHeight() / 2 - hLabels - fr.pcsoft.wdjava.ui.champs.chart.ChartMetrics.LABEL_MARGIN) / Math.abs(Math.sin(a))));
 					}
 					
 					// The radius only ever shrinks, so the widest label decides the final size.
@@ -356,7 +354,7 @@ public class RadarRenderer
 		{
 			angle += 360.0;
 		}
-		nCategory = (int)Math.round(angle / itemAngle) + this.nStartFullCategories;
+		nCategory = (int)Math.round(angle / itemAngle);
 
 		// Indexes past the last category wrap back to category 0.
 		if(nCategory >= data.getCategoryCount())

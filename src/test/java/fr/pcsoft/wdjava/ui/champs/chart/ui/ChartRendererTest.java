@@ -58,6 +58,18 @@ public class ChartRendererTest {
 	}
 
 	@Test
+	public void radarFromALaterCategoryLabelsAndFindsItsSpokes() {
+		ChartModel model = new ChartModel();
+		model.setCategoryLabels("N", "E", "S", "W");
+		model.getSeries(0, true).setValues(100, 50, 75, 50);
+		model.setFirstCategory(1);
+		RadarRenderer radar = new RadarRenderer(model);
+		dessiner(radar, new ChartParameters(), 240);
+		// Category 1 is drawn on the spoke at 120 degrees from the top, down and to the right.
+		assertEquals(1, radar.getCategoryAt(170, 150));
+	}
+
+	@Test
 	public void stackedBarsPileUpWhilePlainBarsStandSideBySide() {
 		ChartModel model = new ChartModel();
 		model.getSeries(0, true).setColor(new ArgbColor(ROUGE));

@@ -1158,6 +1158,8 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 			}
 			catch(WDErreurNonFatale | WDException erreur)
 			{
+				WDAPIFenetre_Commun.titreSuivant("");
+				WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
 				erreur.catch_GEN();
 			}
 		}
@@ -1375,8 +1377,8 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 
 	/**
 	 * Refreshes the local "locaux" data from the WSMissionOne web service and marks initialisation
-	 * as done. The hourglass and the window title are reset on both the success path and the
-	 * error-code path, but not if an exception jumps to the catch.
+	 * as done. The hourglass and the window title are reset on the success path, the error-code
+	 * path and in the catch.
 	 */
 	public static void fWD_pG_InitLocaux()
 	{
@@ -1503,6 +1505,8 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 				// Gestion de l'affichage du sablier
 				WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
 			} catch (WDErreurNonFatale|WDException erreur) {
+				WDAPIFenetre_Commun.titreSuivant("");
+				WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
 				erreur.catch_GEN();
 			}
 		}
@@ -2721,6 +2725,8 @@ return;
 			}
 			catch (WDErreurNonFatale | WDException ex)
 			{
+				WDAPIFenetre_Commun.titreSuivant("");
+				WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
 				// Both error types are handed to the framework's own handling. The return that
 				// follows skips the final erreur call, but the finally block still runs.
 				ex.catch_GEN();

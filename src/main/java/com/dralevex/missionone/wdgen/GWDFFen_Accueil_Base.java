@@ -366,11 +366,15 @@ public class GWDFFen_Accueil_Base
     }
     catch (WDErreurNonFatale erreur)
     {
+      WDAPIFenetre_Commun.titreSuivant("");
+      WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
       erreur.catch_GEN();
       return;
     }
     catch (WDException exception)
     {
+      WDAPIFenetre_Commun.titreSuivant("");
+      WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
       exception.catch_GEN();
     }
   }

@@ -389,7 +389,7 @@ public class GWDFFen_DI_Consultation_PJ extends WDFenetre
 			vWD_PtSrvListePJSortie=new WDInstance(new WDXSDEntiteJNI("WSMissionOne","urn:WSMissionOne",null,"STListePJSortie"));
 			vWD_pcStSrvDetailPJ=new WDInstance(new WDXSDEntiteJNI("WSMissionOne","urn:WSMissionOne",null,"stDetailPJ"));
 			// The title and hourglass stay on during the call. Every path that leaves this method
-			// without an exception clears them at the end.
+			// clears them, at the end or in the catch blocks.
 			WDAPIFenetre_Commun.titreSuivant(WDContexte.compact("682B5194856AC70429C97842F8865FA70F062792B7D33D433555EB635F59D43A643EBDC469BDC58F545CE256D5E1CD01A6795009DF737C6CFFA0ADC87D4E443A"));
 			WDAPIDivers_Commun.sablier(new WDBooleen(true).getInt());
 			// multitache(-3) surrounds the service call so the UI can refresh before and after it.
@@ -455,10 +455,14 @@ public class GWDFFen_DI_Consultation_PJ extends WDFenetre
 		}
 		catch (WDErreurNonFatale erreur)
 		{
+			WDAPIFenetre_Commun.titreSuivant("");
+			WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
 			erreur.catch_GEN();
 		}
 		catch (WDException exception)
 		{
+			WDAPIFenetre_Commun.titreSuivant("");
+			WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
 			exception.catch_GEN();
 		}
 	}

@@ -2095,11 +2095,15 @@ public class GWDFFen_DI_Consultation_Relance extends WDFenetre
 		}
 		catch (WDErreurNonFatale __WDChiffrage_e)
 		{
+			WDAPIFenetre_Commun.titreSuivant("");
+			WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
 			__WDChiffrage_e.catch_GEN();
 			return;
 		}
 		catch (WDException __WDChiffrage_e)
 		{
+			WDAPIFenetre_Commun.titreSuivant("");
+			WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
 			__WDChiffrage_e.catch_GEN();
 			return;
 		}

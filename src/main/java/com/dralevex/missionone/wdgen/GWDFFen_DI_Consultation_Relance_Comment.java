@@ -616,6 +616,7 @@ WDAPIDialogue.info(WDVAR_ClientWs.get("ChLib").getString());// Afficher_info ${_
 WDAPIFenetre_Commun.ferme(GWDPMissionOne.getProjetInstance().mWD_Fen_DI_Consultation_Relance_Comment,new WDEntier4(1));
 }
 } catch ( WDErreurNonFatale | WDException e ) {
+WDAPIFenetre_Commun.titreSuivant("");
 e.catch_GEN() ;
 }
     }

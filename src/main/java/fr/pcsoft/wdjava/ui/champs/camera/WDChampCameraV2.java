@@ -27,7 +27,7 @@ import androidx.lifecycle.Observer;
 import com.google.zxing.Result;
 
 import logging.Trace;
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 import fr.pcsoft.wdjava.api.WDAPICamera;
 import fr.pcsoft.wdjava.core.CoreUtils;

@@ -781,291 +781,198 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 			// vWD_ChPackage. Otherwise it falls back to the executable folder, the same as in test
 			// mode.
 			if (WDAPIVM_Commun.enModeTest().getBoolean()) {
-				// getProjetInstance is called before each access to a GWDPMissionOne static. The
-				// pattern is kept throughout so the project object exists before its variables are
-				// read or written.
-				GWDPMissionOne.getProjetInstance();
 				repertoireExecutable = GWDPMissionOne.vWD_chRepertoireExecutable;
 				chemin = WDAPIChaine.completeRep(WDAPIFichier_Commun.fRepExe().getString());
 			} else if (WDAPISys.sysEtatCarteStockage().opEgal(1, 0)) {
-				GWDPMissionOne.getProjetInstance();
 				repertoireExecutable = GWDPMissionOne.vWD_chRepertoireExecutable;
 				WDChaine repertoireCarte = WDAPIChaine.completeRep(WDAPISys.sysRepCarteStockage().getString());
-				GWDPMissionOne.getProjetInstance();
 				// Each piece is completed before concatenation, so the card path, the storage
 				// subfolder and the package name are always separated by exactly one separator.
 				WDObjet cheminStockage = repertoireCarte.opPlus(WDAPIChaine.completeRep(GWDPMissionOne.vWD_ChStockageSD.getString()));
-				GWDPMissionOne.getProjetInstance();
 				// The package name is appended last and the whole path is completed, so
 				// vWD_chRepertoireExecutable always ends with a separator.
 				chemin = WDAPIChaine.completeRep(cheminStockage.opPlus(GWDPMissionOne.vWD_ChPackage).getString());
 			} else {
-				GWDPMissionOne.getProjetInstance();
 				repertoireExecutable = GWDPMissionOne.vWD_chRepertoireExecutable;
 				chemin = WDAPIChaine.completeRep(WDAPIFichier_Commun.fRepExe().getString());
 			}
 			// All later paths hang off this value, so it has to be set before any of the derived
 			// folders below are computed.
 			repertoireExecutable.setValeur(chemin);
-			GWDPMissionOne.getProjetInstance();
 			WDObjet repertoireData = GWDPMissionOne.vWD_ChRepertoireData;
-			GWDPMissionOne.getProjetInstance();
 			// Each derived folder is its parent plus a fixed name, passed through completeRep so
 			// it ends with a separator. The next child can then be appended without adding one,
 			// e.g. "X/" + name gives "X/name/".
 			repertoireData.setValeur(WDAPIChaine.completeRep(GWDPMissionOne.vWD_chRepertoireExecutable.opPlus(WDContexte.compact("DCA5DE750F54C8A6EFC0946E0AEE50BEB6ECA806184610F59071A4E89EEC2AC8")).getString()));
-			GWDPMissionOne.getProjetInstance();
 			WDObjet repertoireDataDemande = GWDPMissionOne.vWD_ChRepertoireDataDemande;
-			GWDPMissionOne.getProjetInstance();
 			repertoireDataDemande.setValeur(WDAPIChaine.completeRep(GWDPMissionOne.vWD_ChRepertoireData.opPlus(WDContexte.compact("7028E4A3939241E734CD7F45D195C0AB900EAA457DB50AAE443C53E8D0EEE0CF")).getString()));
-			GWDPMissionOne.getProjetInstance();
 			WDObjet repertoireDataComm = GWDPMissionOne.vWD_ChRepertoireDataComm;
-			GWDPMissionOne.getProjetInstance();
 			repertoireDataComm.setValeur(WDAPIChaine.completeRep(GWDPMissionOne.vWD_ChRepertoireData.opPlus(WDContexte.compact("E529E8657B81BD209BF0ACA7A1A76ECA2BFA6EC55733AC4C25BBBC4094927013")).getString()));
-			GWDPMissionOne.getProjetInstance();
 			WDObjet repertoireDataNouveautes = GWDPMissionOne.vWD_ChRepertoireDataNouveautes;
-			GWDPMissionOne.getProjetInstance();
 			repertoireDataNouveautes.setValeur(WDAPIChaine.completeRep(GWDPMissionOne.vWD_ChRepertoireData.opPlus(WDContexte.compact("8007968DAFCEB0200A9C1CDDFFDD9A3350379387FEA101A03DA0711E0D84C4C4")).getString()));
-			GWDPMissionOne.getProjetInstance();
 			WDObjet repertoireDataCommCreat = GWDPMissionOne.vWD_ChRepertoireDataCommCreat;
-			GWDPMissionOne.getProjetInstance();
 			// This reads vWD_ChRepertoireDataComm, which must already have been assigned above.
 			// Moving this before that assignment would build on the previous run's value.
 			repertoireDataCommCreat.setValeur(WDAPIChaine.completeRep(GWDPMissionOne.vWD_ChRepertoireDataComm.opPlus(WDContexte.compact("A6EB659442497359C2C8CE8D8C114D1FEB77AC1EE322E1120BCAEB503D61AA74")).getString()));
-			GWDPMissionOne.getProjetInstance();
 			WDObjet repertoireDataCommCreatPJ = GWDPMissionOne.vWD_ChRepertoireDataCommCreatPJ;
-			GWDPMissionOne.getProjetInstance();
 			// The "Pj" subfolders are nested one level under their Creat or Consult parent. Their
 			// parents must be assigned first for the same reason.
 			repertoireDataCommCreatPJ.setValeur(WDAPIChaine.completeRep(GWDPMissionOne.vWD_ChRepertoireDataCommCreat.opPlus("Pj").getString()));
-			GWDPMissionOne.getProjetInstance();
 			WDObjet repertoireDataCommConsult = GWDPMissionOne.vWD_ChRepertoireDataCommConsult;
-			GWDPMissionOne.getProjetInstance();
 			repertoireDataCommConsult.setValeur(WDAPIChaine.completeRep(GWDPMissionOne.vWD_ChRepertoireDataComm.opPlus(WDContexte.compact("7DEB1752A3B06820074FED8C484E407AF82ADD9D2F59D50B2279B31FB723937C")).getString()));
-			GWDPMissionOne.getProjetInstance();
 			WDObjet repertoireDataCommConsultPJ = GWDPMissionOne.vWD_ChRepertoireDataCommConsultPJ;
-			GWDPMissionOne.getProjetInstance();
 			repertoireDataCommConsultPJ.setValeur(WDAPIChaine.completeRep(GWDPMissionOne.vWD_ChRepertoireDataCommConsult.opPlus("Pj").getString()));
-			GWDPMissionOne.getProjetInstance();
 			WDObjet repertoireDataDemandeCreat = GWDPMissionOne.vWD_ChRepertoireDataDemandeCreat;
-			GWDPMissionOne.getProjetInstance();
 			// This builds on vWD_ChRepertoireDataDemande, so it must stay after that assignment.
 			repertoireDataDemandeCreat.setValeur(WDAPIChaine.completeRep(GWDPMissionOne.vWD_ChRepertoireDataDemande.opPlus(WDContexte.compact("312E804EB782C0449DF807BC75363F4420B748363981FB08764861F6AF65D2ED")).getString()));
-			GWDPMissionOne.getProjetInstance();
 			WDObjet repertoireDataDemandeCreatPJ = GWDPMissionOne.vWD_ChRepertoireDataDemandeCreatPJ;
-			GWDPMissionOne.getProjetInstance();
 			repertoireDataDemandeCreatPJ.setValeur(WDAPIChaine.completeRep(GWDPMissionOne.vWD_ChRepertoireDataDemandeCreat.opPlus("Pj").getString()));
-			GWDPMissionOne.getProjetInstance();
 			WDObjet repertoireDataDemandeConsult = GWDPMissionOne.vWD_ChRepertoireDataDemandeConsult;
-			GWDPMissionOne.getProjetInstance();
 			repertoireDataDemandeConsult.setValeur(WDAPIChaine.completeRep(GWDPMissionOne.vWD_ChRepertoireDataDemande.opPlus(WDContexte.compact("DAE7290A6D03219E2BB8C7C5CA03BD046D9C8E36AC2B74C17FDD1AC5E1A56812")).getString()));
-			GWDPMissionOne.getProjetInstance();
 			WDObjet repertoireDataDemandeConsultPJ = GWDPMissionOne.vWD_ChRepertoireDataDemandeConsultPJ;
-			GWDPMissionOne.getProjetInstance();
 			repertoireDataDemandeConsultPJ.setValeur(WDAPIChaine.completeRep(GWDPMissionOne.vWD_ChRepertoireDataDemandeConsult.opPlus("Pj").getString()));
-			GWDPMissionOne.getProjetInstance();
 			WDObjet repertoireDataDomaine = GWDPMissionOne.vWD_ChRepertoireDataDomaine;
-			GWDPMissionOne.getProjetInstance();
 			repertoireDataDomaine.setValeur(WDAPIChaine.completeRep(GWDPMissionOne.vWD_ChRepertoireData.opPlus(WDContexte.compact("7F37FF429D2A501842DAEFEE6503175E75045F4ECBAE0A747636BFDD8F932C86")).getString()));
-			GWDPMissionOne.getProjetInstance();
 			WDObjet repertoireDataLogo = GWDPMissionOne.vWD_ChRepertoireDataLogo;
-			GWDPMissionOne.getProjetInstance();
 			repertoireDataLogo.setValeur(WDAPIChaine.completeRep(GWDPMissionOne.vWD_ChRepertoireData.opPlus(WDContexte.compact("5C15B4C7BAF3BAD2111562DB4E81C3ADB8A81B7CC6C71C2214AD24B02381BD69")).getString()));
-			GWDPMissionOne.getProjetInstance();
 			WDObjet repertoireDataDonnees = GWDPMissionOne.vWD_ChRepertoireDataDonnees;
-			GWDPMissionOne.getProjetInstance();
 			repertoireDataDonnees.setValeur(WDAPIChaine.completeRep(GWDPMissionOne.vWD_ChRepertoireData.opPlus(WDContexte.compact("1FC00CC46AB2A18ACC817A27B0707EA8872DA85E10DD9198407ACB33F0B8C388")).getString()));
-			GWDPMissionOne.getProjetInstance();
 			WDObjet repertoireDataIcone = GWDPMissionOne.vWD_ChRepertoireDataIcone;
-			GWDPMissionOne.getProjetInstance();
 			repertoireDataIcone.setValeur(WDAPIChaine.completeRep(GWDPMissionOne.vWD_ChRepertoireData.opPlus(WDContexte.compact("98E3ACE031F51BBF5A3B44DC2A348A53C8C8015B21EB696D207CD3574258EF9C")).getString()));
-			GWDPMissionOne.getProjetInstance();
 			WDObjet fichierIni = GWDPMissionOne.vWD_chFichierIni;
-			GWDPMissionOne.getProjetInstance();
 			// Unlike the folders, the result is not passed through completeRep, so it stays a file
 			// path without a trailing separator. Only the Donnees folder part is completed, which
 			// guarantees exactly one separator before the file name.
 			fichierIni.setValeur(WDAPIChaine.completeRep(GWDPMissionOne.vWD_ChRepertoireDataDonnees.getString()).opPlus(WDContexte.compact("3E78515F3364C214100A089E1E217BF4BB3CA3416AB10AACA4A0CC418E95B4133065C10476820D8036EAD64281459396")));
-			GWDPMissionOne.getProjetInstance();
 			// Folders are created one level at a time, in parent-before-child order: executable,
 			// Data, then its children, then the Creat/Consult folders and their Pj folders.
 			// Reordering these blocks could try to create a child whose parent does not yet exist.
 			if (!WDAPIFichier_Commun.fRepertoireExiste(GWDPMissionOne.vWD_chRepertoireExecutable.getString()).getBoolean()) {
-				GWDPMissionOne.getProjetInstance();
 				// A creation failure does not stop the procedure. It shows a dialog and goes on to
 				// the next folder, so several dialogs can appear in one run. A later child of a
 				// failed folder will likely fail too.
 				if (!WDAPIFichier_Commun.fRepCree(GWDPMissionOne.vWD_chRepertoireExecutable.getString()).getBoolean()) {
 					WDAPIFenetre_Commun.titreSuivant(WDContexte.compact("EC6C526AE78DCCC88E2E75B88CB84F046EC34DEB9777EACE547B566261A2FE3EDB0914704B4EC65FDA398890CFA2BF93"));
 					WDChaine message = new WDChaineU(WDContexte.compact("C5A62BAA58083C52F4D9A0959FD7FF0355323B8C20D182C5D718652B25BE0A78"));
-					GWDPMissionOne.getProjetInstance();
 					// erreurInfo(19) supplies the system error detail as the dialog parameter, so
 					// the user sees why creation failed.
 					WDAPIDialogue.erreur(message.opPlus(GWDPMissionOne.vWD_chRepertoireExecutable).opPlus(WDContexte.compact("37E64938CF4322F4E1253F62D608CA7CB5182B239ABE2174F36DE9E00B3A9FFE7D70ACD5C1C43F87831D109B6FBA8F3D")).getString(), new String[]{WDAPIVM_Commun.erreurInfo(19).getString()});
 				}
 			}
-			GWDPMissionOne.getProjetInstance();
 			// From here on, failures are reported with an information dialog rather than the error
 			// dialog used for the executable folder. The flow is otherwise the same.
 			if (!WDAPIFichier_Commun.fRepertoireExiste(GWDPMissionOne.vWD_ChRepertoireData.getString()).getBoolean()) {
-				GWDPMissionOne.getProjetInstance();
 				if (!WDAPIFichier_Commun.fRepCree(GWDPMissionOne.vWD_ChRepertoireData.getString()).getBoolean()) {
 					WDAPIFenetre_Commun.titreSuivant(WDContexte.compact("78B92945E128D9E7DD9EF9E1E4ECA0F3A7EEA62926AB7C05F57E72F70CC22EB7B0E29493A2366E7C7C559D43F9E56D00"));
 					WDChaine message = new WDChaineU(WDContexte.compact("AF71B02687E24A4E9B2274634F332A40527D227EA3DEC6614C3FEB7777EA6183"));
-					GWDPMissionOne.getProjetInstance();
 					WDAPIDialogue.info(message.opPlus(GWDPMissionOne.vWD_ChRepertoireData).opPlus(WDContexte.compact("29EA3D6333215CDFC5BC5C73CC4E24EC4E488048BF9F30B7ED1B63A876FDF0BA1E7F170EA201E7F5F46CDF1BB477017E")).getString(), new String[]{WDAPIVM_Commun.erreurInfo(19).getString()});
 				}
 			}
-			GWDPMissionOne.getProjetInstance();
 			if (!WDAPIFichier_Commun.fRepertoireExiste(GWDPMissionOne.vWD_ChRepertoireDataNouveautes.getString()).getBoolean()) {
-				GWDPMissionOne.getProjetInstance();
 				if (!WDAPIFichier_Commun.fRepCree(GWDPMissionOne.vWD_ChRepertoireDataNouveautes.getString()).getBoolean()) {
 					WDAPIFenetre_Commun.titreSuivant(WDContexte.compact("EB142D169156ACC0DD3C02BF3B663C7CE57D29435FAA6A56F82B471E63D96335521A2BCC6F5FC6BFE883A0FFF87C703D"));
 					WDChaine message = new WDChaineU(WDContexte.compact("DE8FAB77293B6A431712A109A491DC5D68F5F011809DDEB0FD03FF06B4192DA3"));
-					GWDPMissionOne.getProjetInstance();
 					WDAPIDialogue.info(message.opPlus(GWDPMissionOne.vWD_ChRepertoireDataNouveautes).opPlus(WDContexte.compact("BF20C0BCA7219E64891C9B78BB1B16E9C5CCB863CD22F64AE54762B77CE10A3FC017195DC3EA14A4B37C500E97390C8D")).getString(), new String[]{WDAPIVM_Commun.erreurInfo(19).getString()});
 				}
 			}
-			GWDPMissionOne.getProjetInstance();
 			if (!WDAPIFichier_Commun.fRepertoireExiste(GWDPMissionOne.vWD_ChRepertoireDataDemande.getString()).getBoolean()) {
-				GWDPMissionOne.getProjetInstance();
 				if (!WDAPIFichier_Commun.fRepCree(GWDPMissionOne.vWD_ChRepertoireDataDemande.getString()).getBoolean()) {
 					WDAPIFenetre_Commun.titreSuivant(WDContexte.compact("3619EA615D15F87203D5BD73260425E4632FC349D12BBD80D2B05BBC8839E61AD222C68634895DE0031B161B51A02266"));
 					WDChaine message = new WDChaineU(WDContexte.compact("579DD1F7AB16858BAB5E56F49602CA7ED97D98EB3DE805B0C489ADFC0C079D57"));
-					GWDPMissionOne.getProjetInstance();
 					WDAPIDialogue.info(message.opPlus(GWDPMissionOne.vWD_ChRepertoireDataDemande).opPlus(WDContexte.compact("AB4A7504D446E0E0FA5C7F603B23C32AD1B057413AEFA70C13977F4B22030EEEA538167EE3A146E464F6660523BEAEAC")).getString(), new String[]{WDAPIVM_Commun.erreurInfo(19).getString()});
 				}
 			}
-			GWDPMissionOne.getProjetInstance();
 			if (!WDAPIFichier_Commun.fRepertoireExiste(GWDPMissionOne.vWD_ChRepertoireDataComm.getString()).getBoolean()) {
-				GWDPMissionOne.getProjetInstance();
 				if (!WDAPIFichier_Commun.fRepCree(GWDPMissionOne.vWD_ChRepertoireDataComm.getString()).getBoolean()) {
 					WDAPIFenetre_Commun.titreSuivant(WDContexte.compact("54C3C128CAB8C4E4D2CC4F8CB49B23241E98DB990C6BA546CC6ADB3817B3E849CA6C94DE52ECE70B242DA3DB5D07FF21"));
 					WDChaine message = new WDChaineU(WDContexte.compact("E9B56926C61208D316A3A2EEAF5C9C531911E25BF36185F8DA99F3D7A9A1B970"));
-					GWDPMissionOne.getProjetInstance();
 					WDAPIDialogue.info(message.opPlus(GWDPMissionOne.vWD_ChRepertoireDataComm).opPlus(WDContexte.compact("DA5EB6BB3484960435A7239C28E26C822949D693FA5D0C3DC2FDA0C2727E563F41D277A5F737F95C523E6DF41C2DF7BB")).getString(), new String[]{WDAPIVM_Commun.erreurInfo(19).getString()});
 				}
 			}
-			GWDPMissionOne.getProjetInstance();
 			if (!WDAPIFichier_Commun.fRepertoireExiste(GWDPMissionOne.vWD_ChRepertoireDataDemandeCreat.getString()).getBoolean()) {
-				GWDPMissionOne.getProjetInstance();
 				if (!WDAPIFichier_Commun.fRepCree(GWDPMissionOne.vWD_ChRepertoireDataDemandeCreat.getString()).getBoolean()) {
 					WDAPIFenetre_Commun.titreSuivant(WDContexte.compact("D57B024B9924A9A4510AF5F173453CAF6113C09210448B968CA4F8FB8CBA56F308C47718A11E9CFE799DD90A13D12047"));
 					WDChaine message = new WDChaineU(WDContexte.compact("B0B18BC3EA2FE7F53C2A866DB9F5CCE9194CA5AC06741496560ABC2298192BD8"));
-					GWDPMissionOne.getProjetInstance();
 					WDAPIDialogue.info(message.opPlus(GWDPMissionOne.vWD_ChRepertoireDataDemandeCreat).opPlus(WDContexte.compact("152F62618F39A0E7CDE44443BD58F631B8F6D810A10C73A833471ECDF0E88B45AD197202240526991F80CC2DE913517D")).getString(), new String[]{WDAPIVM_Commun.erreurInfo(19).getString()});
 				}
 			}
-			GWDPMissionOne.getProjetInstance();
 			// The Pj folder is checked only after its Creat parent has been handled above.
 			if (!WDAPIFichier_Commun.fRepertoireExiste(GWDPMissionOne.vWD_ChRepertoireDataDemandeCreatPJ.getString()).getBoolean()) {
-				GWDPMissionOne.getProjetInstance();
 				if (!WDAPIFichier_Commun.fRepCree(GWDPMissionOne.vWD_ChRepertoireDataDemandeCreatPJ.getString()).getBoolean()) {
 					WDAPIFenetre_Commun.titreSuivant(WDContexte.compact("0839F87B11A72484F05C1D939412F565150B9DCA0AC04644DB3BCC47BCCE558012DD31D0EC4EF48E95953762AB29A06A"));
 					WDChaine message = new WDChaineU(WDContexte.compact("A5ADAAEB060E3FED80C2179DA6420C80B4142EA13636E44858C8AB5A47F30E9A"));
-					GWDPMissionOne.getProjetInstance();
 					WDAPIDialogue.info(message.opPlus(GWDPMissionOne.vWD_ChRepertoireDataDemandeCreatPJ).opPlus(WDContexte.compact("5C6742A157C9766C0FDE254AC28AAF670D41905184402B0D1283015FBE634626649FE6DE78204BD47C0F7C681D3B85E3")).getString(), new String[]{WDAPIVM_Commun.erreurInfo(19).getString()});
 				}
 			}
-			GWDPMissionOne.getProjetInstance();
 			if (!WDAPIFichier_Commun.fRepertoireExiste(GWDPMissionOne.vWD_ChRepertoireDataDemandeConsult.getString()).getBoolean()) {
-				GWDPMissionOne.getProjetInstance();
 				if (!WDAPIFichier_Commun.fRepCree(GWDPMissionOne.vWD_ChRepertoireDataDemandeConsult.getString()).getBoolean()) {
 					WDAPIFenetre_Commun.titreSuivant(WDContexte.compact("E8027018067A6698A4133010B6AD682C5D4351C6AD490926707D32CC90DAB3EA3A5FFAA137366C850142D119791E6FA8"));
 					WDChaine message = new WDChaineU(WDContexte.compact("FAF01C1565383A2F9AB5BCCD9DE5035A08061C9511E52FE84C6EBDFD3A8D55DE"));
-					GWDPMissionOne.getProjetInstance();
 					WDAPIDialogue.info(message.opPlus(GWDPMissionOne.vWD_ChRepertoireDataDemandeConsult).opPlus(WDContexte.compact("B5AEF365C44F1772EAEEAABB5B13BA545267F05A7CF524200CB92D4198C6AD12E2BA71EB7C94399D695F3E50911FEB92")).getString(), new String[]{WDAPIVM_Commun.erreurInfo(19).getString()});
 				}
 			}
-			GWDPMissionOne.getProjetInstance();
 			// This is created after vWD_ChRepertoireDataDemandeConsult, which is its parent.
 			if (!WDAPIFichier_Commun.fRepertoireExiste(GWDPMissionOne.vWD_ChRepertoireDataDemandeConsultPJ.getString()).getBoolean()) {
-				GWDPMissionOne.getProjetInstance();
 				if (!WDAPIFichier_Commun.fRepCree(GWDPMissionOne.vWD_ChRepertoireDataDemandeConsultPJ.getString()).getBoolean()) {
 					WDAPIFenetre_Commun.titreSuivant(WDContexte.compact("68EACEC20A0944DD3212230CD9EF71DC31FCDFB36C8B161741E8C6F44CDA9BF80734928DCC5FBA202AEBAEB62E4FE140"));
 					WDChaine message = new WDChaineU(WDContexte.compact("93BA5C4B2458370C20E10635E3B6CC8B9CA18DA0CAC87DD4181EA0B9F62C4AB0"));
-					GWDPMissionOne.getProjetInstance();
 					WDAPIDialogue.info(message.opPlus(GWDPMissionOne.vWD_ChRepertoireDataDemandeConsultPJ).opPlus(WDContexte.compact("BBD0283C69A40A0F012599015BA236EA975880112172A5E373C4A0779A028012138B62E7B289C7897103FFFC2A24E7A8")).getString(), new String[]{WDAPIVM_Commun.erreurInfo(19).getString()});
 				}
 			}
-			GWDPMissionOne.getProjetInstance();
 			// The Comm children come after vWD_ChRepertoireDataComm was created further up.
 			if (!WDAPIFichier_Commun.fRepertoireExiste(GWDPMissionOne.vWD_ChRepertoireDataCommCreat.getString()).getBoolean()) {
-				GWDPMissionOne.getProjetInstance();
 				if (!WDAPIFichier_Commun.fRepCree(GWDPMissionOne.vWD_ChRepertoireDataCommCreat.getString()).getBoolean()) {
 					WDAPIFenetre_Commun.titreSuivant(WDContexte.compact("79E72053FB964A90B6862F788EB12A0C519F30A7558B23C314774BF956AA56224215DD512E28DA4424CE586AC3B25846"));
 					WDChaine message = new WDChaineU(WDContexte.compact("38A790D04FFAB7F97C6A75DE08F47EBDE6815F05966803CF9584252D5064187F"));
-					GWDPMissionOne.getProjetInstance();
 					WDAPIDialogue.info(message.opPlus(GWDPMissionOne.vWD_ChRepertoireDataCommCreat).opPlus(WDContexte.compact("2BC2B8EA43BF132EBAF5B9307452FD197DE01AA8D7E4AA3E7FE5B36FD386E3A2C27C264EF159336EE76DC1DB15BD0380")).getString(), new String[]{WDAPIVM_Commun.erreurInfo(19).getString()});
 				}
 			}
-			GWDPMissionOne.getProjetInstance();
 			if (!WDAPIFichier_Commun.fRepertoireExiste(GWDPMissionOne.vWD_ChRepertoireDataCommCreatPJ.getString()).getBoolean()) {
-				GWDPMissionOne.getProjetInstance();
 				if (!WDAPIFichier_Commun.fRepCree(GWDPMissionOne.vWD_ChRepertoireDataCommCreatPJ.getString()).getBoolean()) {
 					WDAPIFenetre_Commun.titreSuivant(WDContexte.compact("DA4928C8FA614955A265C0AE5B79585A837BDC04D798D118BB4225D7FA50F021D85996E297394E872A9EA7DEE8811202"));
 					WDChaine message = new WDChaineU(WDContexte.compact("E250E50B4DB8A4CA06D22C04780D0F35E5F297855C49EBCA113084E9B9DAA8A9"));
-					GWDPMissionOne.getProjetInstance();
 					WDAPIDialogue.info(message.opPlus(GWDPMissionOne.vWD_ChRepertoireDataCommCreatPJ).opPlus(WDContexte.compact("735526ADA72C316D2973B7274BA81B28C58B5F4655DCB7BE2B63B0DE4ECF49B764173E81ECAFB647AF147922B5B04456")).getString(), new String[]{WDAPIVM_Commun.erreurInfo(19).getString()});
 				}
 			}
-			GWDPMissionOne.getProjetInstance();
 			if (!WDAPIFichier_Commun.fRepertoireExiste(GWDPMissionOne.vWD_ChRepertoireDataCommConsult.getString()).getBoolean()) {
-				GWDPMissionOne.getProjetInstance();
 				if (!WDAPIFichier_Commun.fRepCree(GWDPMissionOne.vWD_ChRepertoireDataCommConsult.getString()).getBoolean()) {
 					WDAPIFenetre_Commun.titreSuivant(WDContexte.compact("F52A1FE110CC9766771E5937CC9D2DA69C1D8FB96939705FF14665B76ECA194A60E2D31B28CC1A84DEE28F6DD78F5556"));
 					WDChaine message = new WDChaineU(WDContexte.compact("9B679A1DE9CB308C133840E83CDA215DF772C7506EFEC83064A98AAAD9F8AF52"));
-					GWDPMissionOne.getProjetInstance();
 					WDAPIDialogue.info(message.opPlus(GWDPMissionOne.vWD_ChRepertoireDataCommConsult).opPlus(WDContexte.compact("461C7EDC62F2C8431F84120E32AE5B939BB12C6D73355AB40B911EC8B829F65C75D1049B0FEEF3B5EF66A6B515D7C891")).getString(), new String[]{WDAPIVM_Commun.erreurInfo(19).getString()});
 				}
 			}
-			GWDPMissionOne.getProjetInstance();
 			if (!WDAPIFichier_Commun.fRepertoireExiste(GWDPMissionOne.vWD_ChRepertoireDataCommConsultPJ.getString()).getBoolean()) {
-				GWDPMissionOne.getProjetInstance();
 				if (!WDAPIFichier_Commun.fRepCree(GWDPMissionOne.vWD_ChRepertoireDataCommConsultPJ.getString()).getBoolean()) {
 					WDAPIFenetre_Commun.titreSuivant(WDContexte.compact("F2E982189A40BD00C0C0B6FFD2BC26076B78AB335BA7C147B8D3854388BC77C95B70973B0416C90A0E3183E47CDC8CA9"));
 					WDChaine message = new WDChaineU(WDContexte.compact("68E7CBE92AA4A9506372DA45A52D1F8809584039720B9D38C989EF5687CBA866"));
-					GWDPMissionOne.getProjetInstance();
 					WDAPIDialogue.info(message.opPlus(GWDPMissionOne.vWD_ChRepertoireDataCommConsultPJ).opPlus(WDContexte.compact("3B5F2F332A7B158DD9FDFC4D0AFF3BE6DAD4B62F300133E5BA6E9DA45350E61D6F686EB8999EAD2E136D9973E5DAE7DB")).getString(), new String[]{WDAPIVM_Commun.erreurInfo(19).getString()});
 				}
 			}
-			GWDPMissionOne.getProjetInstance();
 			if (!WDAPIFichier_Commun.fRepertoireExiste(GWDPMissionOne.vWD_ChRepertoireDataDomaine.getString()).getBoolean()) {
-				GWDPMissionOne.getProjetInstance();
 				if (!WDAPIFichier_Commun.fRepCree(GWDPMissionOne.vWD_ChRepertoireDataDomaine.getString()).getBoolean()) {
 					WDAPIFenetre_Commun.titreSuivant(WDContexte.compact("7309C973E5CB36C760BE75866AD5A335B39DCC892F18B2A27DAC0C031447C58806385FF159A25A7AA834594430D2A506"));
 					WDChaine message = new WDChaineU(WDContexte.compact("ADD73685E34C9BA4D39C07FF4E09F46C32F8FA5BF1515FD7FFA79C7E3DEF329B"));
-					GWDPMissionOne.getProjetInstance();
 					WDAPIDialogue.info(message.opPlus(GWDPMissionOne.vWD_ChRepertoireDataDomaine).opPlus(WDContexte.compact("7D8384DDC8BFE3B6610F7F6EA2857E4C7A3051889AE0DC4D58610D9EB04CAF9D149F39045A8DCD36CE03DDC4C8C30AB8")).getString(), new String[]{WDAPIVM_Commun.erreurInfo(19).getString()});
 				}
 			}
-			GWDPMissionOne.getProjetInstance();
 			if (!WDAPIFichier_Commun.fRepertoireExiste(GWDPMissionOne.vWD_ChRepertoireDataLogo.getString()).getBoolean()) {
-				GWDPMissionOne.getProjetInstance();
 				if (!WDAPIFichier_Commun.fRepCree(GWDPMissionOne.vWD_ChRepertoireDataLogo.getString()).getBoolean()) {
 					WDAPIFenetre_Commun.titreSuivant(WDContexte.compact("9A3F06E0489F52420B6C8326807C379BE705E155F74342665FB5627A2CA2E77946666920D5A96C6AC107EA3A2D183325"));
 					WDChaine message = new WDChaineU(WDContexte.compact("4E8FE3D7F6586078C1B0F9C0EDAAE147C7BD0FA9ECBF5D95B33C75BA77FDB71F"));
-					GWDPMissionOne.getProjetInstance();
 					WDAPIDialogue.info(message.opPlus(GWDPMissionOne.vWD_ChRepertoireDataLogo).opPlus(WDContexte.compact("963624532ECEDE4C56CC9C67C6298B557C3F68BEE647EA77D710CD2A51656E910C2311EB10A4281D5BFEDBEF99BCAD96")).getString(), new String[]{WDAPIVM_Commun.erreurInfo(19).getString()});
 				}
 			}
-			GWDPMissionOne.getProjetInstance();
 			if (!WDAPIFichier_Commun.fRepertoireExiste(GWDPMissionOne.vWD_ChRepertoireDataDonnees.getString()).getBoolean()) {
-				GWDPMissionOne.getProjetInstance();
 				if (!WDAPIFichier_Commun.fRepCree(GWDPMissionOne.vWD_ChRepertoireDataDonnees.getString()).getBoolean()) {
 					WDAPIFenetre_Commun.titreSuivant(WDContexte.compact("A206E0B4E24EC5A0EBAB4CBBBFB3178800CFCA4CEB31AF6EAB812A28141478A6A0CD1C14ABECE5BB6FA8AE9CC1F7104C"));
 					WDChaine message = new WDChaineU(WDContexte.compact("B7A1CDAB211504274219240399A87DC1953B24090C98E03CB30222928618D5C6"));
-					GWDPMissionOne.getProjetInstance();
 					WDAPIDialogue.info(message.opPlus(GWDPMissionOne.vWD_ChRepertoireDataDonnees).opPlus(WDContexte.compact("06EFC832CBA84862ABAB06399C6AE6995C95A16C1CA9E15362C859403A0CB4431855E7E4FFF76EBD89B221FD2A63635A")).getString(), new String[]{WDAPIVM_Commun.erreurInfo(19).getString()});
 				}
 			}
-			GWDPMissionOne.getProjetInstance();
 			if (!WDAPIFichier_Commun.fRepertoireExiste(GWDPMissionOne.vWD_ChRepertoireDataIcone.getString()).getBoolean()) {
-				GWDPMissionOne.getProjetInstance();
 				if (!WDAPIFichier_Commun.fRepCree(GWDPMissionOne.vWD_ChRepertoireDataIcone.getString()).getBoolean()) {
 					WDAPIFenetre_Commun.titreSuivant(WDContexte.compact("63CDF972AD529CA2D7291522F8E60322DD98606F67A4EC51A02B3937B19FA10AC7D17060825339FA9C2E12A0C9A4067E"));
 					WDChaine message = new WDChaineU(WDContexte.compact("4A6515AE74BA01EF7C653F25A457A6D4F79D818750187251C6630F52901FDFC4"));
-					GWDPMissionOne.getProjetInstance();
 					WDAPIDialogue.info(message.opPlus(GWDPMissionOne.vWD_ChRepertoireDataIcone).opPlus(WDContexte.compact("5C5C7672C1B1407EC05755EEE7A3CAADB69E1102765947239864168ADA4A7D8C33A93AC2DC057CB12513E7209914009C")).getString(), new String[]{WDAPIVM_Commun.erreurInfo(19).getString()});
 				}
 			}
@@ -1124,9 +1031,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 					do
 					{
 						WDAPIPersist.sauveParametre(WDContexte.compact("66916AF59200A305621E833B35C7802FF587B22896CDD5DA6D196228E91FC029"), fWD_pG_CrypteDecrypte(new WDChaineU(""), new WDChaineU(WDContexte.compact("D1F49D79071A052C2377AEBCCF5D06941F38B157CAE96380F9230EE4C2C39D82"))).getString());
-						GWDPMissionOne.getProjetInstance();
 						GWDPMissionOne.vWD_BuMdpUser.setValeur(WDAPIPersist.chargeParametre(WDContexte.compact("690AB904E545A15C6A05D1030D3C1AAAA73E222C6F5894F17C86A7ACC1B12011"), "").getDonneeBinaire());
-						GWDPMissionOne.getProjetInstance();
 					} while (!(fWD_pG_CrypteDecrypte(GWDPMissionOne.vWD_BuMdpUser, new WDChaineU(WDContexte.compact("60538FC85453A088EC9432CEFE91D5A4E69602253C6CB56C8DEC2F928717FD91"))).opEgal("", 0)));
 					// Persisted parameters are reset first, then the project globals are reloaded
 					// from them. This order keeps the in-memory copies equal to what was just
@@ -1134,15 +1039,11 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 					WDAPIPersist.sauveParametre(WDContexte.compact("45D496D7F48DDBD744BDC92FF6BBE1AD9BC3C5B8CB81620431EA1F339499F275"), new WDEntier4(0).getString());
 					WDAPIPersist.sauveParametre(WDContexte.compact("A111969F9533A709ACBCA722F1662BFDF1F8356F4FB50208134865156DEB40B0"), "");
 					WDAPIPersist.sauveParametre(WDContexte.compact("3A36AFB28A1174428CE050751F67C960A5472CE6E053F9CCAC11E768588337A6"), new WDEntier4(0).getString());
-					GWDPMissionOne.getProjetInstance();
 					GWDPMissionOne.vWD_ChLoginUser.setValeur(WDAPIPersist.chargeParametre(WDContexte.compact("F2AD0AA29943251C80D4B0823FA9F4B4EB183ED8A773467437DF849BF76B3EEE"), ""));
-					GWDPMissionOne.getProjetInstance();
 					GWDPMissionOne.vWD_EnMdpMemorise.setValeur(WDAPIPersist.chargeParametre(WDContexte.compact("675141890DD3F545CC7CD12312110AA66DD593A7AF0F7006628270F6BE02D442"), new WDEntier4(0).getString()));
-					GWDPMissionOne.getProjetInstance();
 					GWDPMissionOne.vWD_enSSO.setValeur(WDAPIPersist.chargeParametre(WDContexte.compact("68E714109256235DE973F89FEB3894BFC978E10CADCB405B366D808AA9C9C568"), new WDEntier4(0).getString()));
 					// The first window is switched back to plan 1.
 					GWDPMissionOne.getProjetInstance().mWD_Fen_Premiere.setProp(EWDPropriete.PROP_PLAN,  1);
-					GWDPMissionOne.getProjetInstance();
 					// The menu flag and the button state are changed together, so the deactivation
 					// entry is hidden both in the global state and in the menu button.
 					GWDPMissionOne.vWD_boMenuDesactivationVisible.setValeur(false);
@@ -1290,19 +1191,16 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 			WDAPIHF.hFerme(WDAPIHF.getFichierSansCasseNiAccent("themecouleurs"));
 			WDAPIHF.hFerme(WDAPIHF.getFichierSansCasseNiAccent("themecouleurdetail"));
 			// Récupère dans les ressources les fichiers joints
-			GWDPMissionOne.getProjetInstance();
 			if (!(WDAPIFichier.fExtraitRessource(WDContexte.compact("4B96E6B09E8CEF952E6C36777CA278ADBFFE3F2013B23BEBE539E54F7F59BA5B"), WDAPIChaine.completeRep(GWDPMissionOne.vWD_ChRepertoireDataDonnees.getString()).getString()).getBoolean()))
 			{
 				// A failed extraction only shows a toast. The remaining extractions and the reopen
 				// still run.
 				WDAPIToast.toastAffiche(new WDChaineU(WDContexte.compact("E85DC52095ADD642BE4A1024E58AA81B94F0389398D88E0EBB0119F284DFAB960FC43DDAB0880BDB65A712EC1107D4E8")));
 			}
-			GWDPMissionOne.getProjetInstance();
 			if (!(WDAPIFichier.fExtraitRessource(WDContexte.compact("3C6638C870B628BB6227B54DAB2813F1BB37812B815EFF7E033E594DC4E680C8"), WDAPIChaine.completeRep(GWDPMissionOne.vWD_ChRepertoireDataDonnees.getString()).getString()).getBoolean()))
 			{
 				WDAPIToast.toastAffiche(new WDChaineU(WDContexte.compact("66478E440946D2957B051634E146FF3BB267F972BA972F07DEA5355084E2E58C6C6471789AD217DD0AC8B503B46BB703")));
 			}
-			GWDPMissionOne.getProjetInstance();
 			if (!(WDAPIFichier.fExtraitRessource(WDContexte.compact("B6A30A972799425314479CA5B12AC9227E6DEEB80E3C7653926D7332E0956602"), WDAPIChaine.completeRep(GWDPMissionOne.vWD_ChRepertoireDataDonnees.getString()).getString()).getBoolean()))
 			{
 				WDAPIToast.toastAffiche(new WDChaineU(WDContexte.compact("8A2381D48B61DE627065060BC4BF9E64F1ADA210BBAFDEB4B65D17FD4D5122F201DEC604A0E6C3BBA3531FFAF22FB32C")));
@@ -1310,11 +1208,9 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 			// Structures of all files ("*") are updated before the theme files are reopened from
 			// the data directory.
 			WDAPIHF.hModifieStructure(new WDChaineU("*"),  0);
-			GWDPMissionOne.getProjetInstance();
 			// The directory is changed before hOuvre, so the files are opened from the data
 			// directory where the resources were extracted.
 			WDAPIHF.hChangeRep(WDAPIHF.getFichierSansCasseNiAccent("themecouleurs"), WDAPIChaine.completeRep(GWDPMissionOne.vWD_ChRepertoireDataDonnees.getString()).getString());
-			GWDPMissionOne.getProjetInstance();
 			WDAPIHF.hChangeRep(WDAPIHF.getFichierSansCasseNiAccent("themecouleurdetail"), WDAPIChaine.completeRep(GWDPMissionOne.vWD_ChRepertoireDataDonnees.getString()).getString());
 			WDAPIHF.hOuvre(WDAPIHF.getFichierSansCasseNiAccent("themecouleurs"));
 			WDAPIHF.hOuvre(WDAPIHF.getFichierSansCasseNiAccent("themecouleurdetail"));
@@ -1353,12 +1249,10 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 				WDAPIDessin_Commun.dLigne(new WDEntier4(10), 15, 24, 15, WDAPIChaine.val(WDAPIPersist.chargeParametre(WDContexte.compact("30B4521A00FD63752427A023C53F77AF961A93CABB7BD2EAB38AF1657E3FF2BF"))), new WDEntier4(2));
 				WDAPIDessin_Commun.dLigne(new WDEntier4(10), 15, 16, 9, WDAPIChaine.val(WDAPIPersist.chargeParametre(WDContexte.compact("C487CB90DD1EEAEECE7B37D7385573B940A1770E6B50E8B326707C17ED05F32F"))), new WDEntier4(2));
 				WDAPIDessin_Commun.dLigne(new WDEntier4(10), 15, 16, 21, WDAPIChaine.val(WDAPIPersist.chargeParametre(WDContexte.compact("DC9B6492F30F38F41D503EBEEB30ED19F6272AE04E0A11CC5D662BD245894451"))), new WDEntier4(2));
-				GWDPMissionOne.getProjetInstance();
 				// The colour of pixel (1,1) is passed as the PNG's transparent colour. Since that
 				// pixel holds the background fill, the background becomes transparent.
 				WDAPIDessin_Commun.dSauveImagePNG(vWD_img, GWDPMissionOne.vWD_ChRepertoireData.opPlus(WDContexte.compact("6542D796FBC9587ED66A64AEDAC7A4122A23CF7386AFF7760C5E62426B1507C9BB9969A776C1492A4CE8D18BE712C19E")).getString(), WDAPIDessin_Commun.dPixelCouleur(vWD_img, 1, 1).getInt());
 				EWDPropriete vWD_utilise_0 = EWDPropriete.PROP_IMAGE;
-				GWDPMissionOne.getProjetInstance();
 				// The target receives a file path inside the data directory, not the in-memory
 				// image.
 				vWD_PM_cible.setProp(vWD_utilise_0, GWDPMissionOne.vWD_ChRepertoireData.opPlus(WDContexte.compact("2E1485B8BF11AD8AC2E0EC2E693D47612B87BA86475BB383E5C0DD7F702E579C6CDF27FE013210A7FFC7F384012D907E")));
@@ -1390,17 +1284,10 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 			WDChaine chNomFicZipLocaux = new WDChaineU();
 
 			try {
-				// The return value is discarded; the call only makes sure the project instance
-				// exists before its static fields are read. The same holds for every later bare
-				// call.
-				GWDPMissionOne.getProjetInstance();
 				// Paramètres en entrée du service
 				WDObjet champLogin = GWDPMissionOne.vWD_ListeLocauxEntree.get("ChLogin");
-				GWDPMissionOne.getProjetInstance();
 				champLogin.setValeur(GWDPMissionOne.vWD_ChLoginUser);
-				GWDPMissionOne.getProjetInstance();
 				WDObjet champBaseAppelant = GWDPMissionOne.vWD_ListeLocauxEntree.get("EnIDWSMOBaseAppelant");
-				GWDPMissionOne.getProjetInstance();
 				// The caller-base identifier is converted with val before it is sent, so the
 				// service gets a numeric value, not the string read from the earlier output.
 				champBaseAppelant.setValeur(WDAPIChaine.val(GWDPMissionOne.vWD_VerifBaseAppelantSortie.get("IDWSMOBaseAppelant")));
@@ -1415,13 +1302,11 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 				WDAPIVM_Commun.multitache(new WDEntier4(-3));
 				
 				// Exécution du WebService
-				GWDPMissionOne.getProjetInstance();
 				// The web service response is written into this output structure, and every later
 				// check reads ChErreur, ChLib and BuDataLocauxFic from it.
 				WDObjet listeLocauxSortie = GWDPMissionOne.vWD_ListeLocauxSortie;
 				WDWSClientJNI clientWS = WDWSManager.getClientWS("WSMissionOne", "WSMissionOne");
 				WDObjet[] parametres = new WDObjet[1];
-				GWDPMissionOne.getProjetInstance();
 				parametres[0] = GWDPMissionOne.vWD_ListeLocauxEntree;
 				listeLocauxSortie.setValeur(clientWS.invoquerMethode("PG_ListeLocaux", parametres));
 				// Yields to the UI after the blocking call so the pending title and hourglass
@@ -1429,35 +1314,27 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 				WDAPIVM_Commun.multitache(new WDEntier4(-3));
 				
 				// Check du résultat
-				GWDPMissionOne.getProjetInstance();
 				// An empty ChErreur is the only success signal. Any non-empty value leaves the
 				// local files untouched.
 				if (GWDPMissionOne.vWD_ListeLocauxSortie.get("ChErreur").opEgal("", 0)) {
 					// Fermeture du fichier locaux et suppression de fichiers du répertoire de données
 					WDAPIHF.hFerme(WDAPIHF.getFichierSansCasseNiAccent("locaux"));
-					GWDPMissionOne.getProjetInstance();
 					WDAPIFichier_Commun.fSupprime(GWDPMissionOne.vWD_ChRepertoireDataDonnees.opPlus(WDContexte.compact("944876AFBA4962BEACCC2DDE0BEDB3F73A9E8C17338F7CF247A5CAF9C3661816")).getString());
-					GWDPMissionOne.getProjetInstance();
 					WDAPIFichier_Commun.fSupprime(GWDPMissionOne.vWD_ChRepertoireDataDonnees.opPlus(WDContexte.compact("06813D8A60776ABF7CED83C0087DF34843DF9BEF1BC8C86BCEF2F111ED4BE876")).getString());
-					GWDPMissionOne.getProjetInstance();
 					WDAPIFichier_Commun.fSupprime(GWDPMissionOne.vWD_ChRepertoireDataDonnees.opPlus(WDContexte.compact("785E5FA82D562A9AB2E07863145C59655B9216587AEF0772AF4D5B0ABF2C4443")).getString());
 					
 					// Sauvegarde du buffer reçu dans le répertoire de données
-					GWDPMissionOne.getProjetInstance();
 					// The received buffer is stored as an ANSI string, so fSauveBuffer writes the
 					// bytes exactly as the service sent them.
 					chBufferFic.setValeur(GWDPMissionOne.vWD_ListeLocauxSortie.get("BuDataLocauxFic"));
-					GWDPMissionOne.getProjetInstance();
 					WDAPIFichier_Commun.fSauveBuffer(GWDPMissionOne.vWD_ChRepertoireDataDonnees.opPlus(WDContexte.compact("624D803620556F981809795E770CEEB71EA3723F993B19839702BEA38E6BE372")).getString(), chBufferFic);
 
 					// Extraction du contenu de l'archive dans le répertoire de données
 					WDChaineU archive = new WDChaineU(WDContexte.compact("84163C4F6119AB3F5E2873E11B22FBB2BF9A503B4FB39BF6BB95DE8B40E93EE6"));
-					GWDPMissionOne.getProjetInstance();
 					// The archive is opened under a logical name. The extract, list and close
 					// calls that follow must use that same name to act on it.
 					WDAPIZip.zipOuvre(archive, GWDPMissionOne.vWD_ChRepertoireDataDonnees.opPlus(WDContexte.compact("733846557B11A647A6D4E54B42A32AB11D9C9A659D63D48FA0D6312F264D1BFF")).getString());
 					WDChaineU archiveExtraction = new WDChaineU(WDContexte.compact("7A42206EC8388693363433314086E487280F3F0D4B6C96096419A2E78E15B608"));
-					GWDPMissionOne.getProjetInstance();
 					WDAPIZip.zipExtraitTout(archiveExtraction, GWDPMissionOne.vWD_ChRepertoireDataDonnees);
 					// Only the name returned by the archive listing is kept. If the archive holds
 					// several entries, only that one name is renamed below.
@@ -1465,9 +1342,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 					WDAPIZip.zipFerme(new WDChaineU(WDContexte.compact("52A764B7A0DE93FA6B99FDC1C601F49E118AE6BD924A7E1BF1DAC2A334C6DCA4")));
 					
 					// Renommage du fichier extrait
-					GWDPMissionOne.getProjetInstance();
 					String cheminFicExtrait = GWDPMissionOne.vWD_ChRepertoireDataDonnees.opPlus(chNomFicZipLocaux).getString();
-					GWDPMissionOne.getProjetInstance();
 					// The extracted file keeps the name it had in the archive, so it is renamed to
 					// the name the HFSQL description expects.
 					WDAPIFichier_Commun.fRenomme(cheminFicExtrait, GWDPMissionOne.vWD_ChRepertoireDataDonnees.opPlus(WDContexte.compact("5CBC26881D8141F496CBF20B3CF7E11B14E59519D093727242BFBED8DC441A25")).getString());
@@ -1476,7 +1351,6 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 					WDAPIHF.hReindexe(WDAPIHF.getFichierSansCasseNiAccent("locaux"));
 									
 					// Pour renseigner que l'initialisation de la liste des locaux a bien eu lieu
-					GWDPMissionOne.getProjetInstance();
 					// The flag is set only after every step above has run. A failure earlier would
 					// raise an exception and skip it.
 					GWDPMissionOne.vWD_BoLocauxInitFait.setValeur(true);
@@ -1485,13 +1359,11 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 					WDAPIPersist.sauveParametre(WDContexte.compact("FA4638EC6BCE5C0072B88D856ECC0F6CA33C833AC494BCD651C635C5477473FD"), WDAPIDate_Commun.dateSys().getString());
 				} else {
 					// Contrôle du code d'erreur renvoyé
-					GWDPMissionOne.getProjetInstance();
 					// Only one specific error code produces a message to the user. Any other
 					// non-empty error is dropped without a message.
 					if (GWDPMissionOne.vWD_ListeLocauxSortie.get("ChErreur").opEgal(WDContexte.compact("DEC466EA1BBF61CCEB7640C629571BB42B280256AB7A7BBBF2110FDDB4A6C521"), 0)) {
 						// Message d'erreur
 						WDAPIFenetre_Commun.titreSuivant(WDContexte.compact("C5A043E0560F8F6E122B3DA3D89B2E67672821226E26EF79605E44949D213EE664EEC9A8062C0BA9CF0E74D89E17F72D"));
-						GWDPMissionOne.getProjetInstance();
 						WDAPIDialogue.info(GWDPMissionOne.vWD_ListeLocauxSortie.get("ChLib").getString());
 					}
 				}
@@ -1577,7 +1449,6 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 					// The INI file stores text, so the numeric code is turned into a string before
 					// it is written.
 					WDObjet codeTheme = WDAPINum.numeriqueVersChaine(prWD_pRefgsgCodeTheme);
-					GWDPMissionOne.getProjetInstance();
 					if (!WDAPIReg.iniEcrit(section, cle, codeTheme, GWDPMissionOne.vWD_chFichierIni.getString()).getBoolean()) {
 						WDAPIFenetre_Commun.titreSuivant(WDContexte.compact("96A4BE146823F3ABF45A8C9A3EAAA4149149F2B8A55D9AEE7E4EDF7395FCA427A7C0417F08D215FC96C00894D485D592"));
 						WDAPIDialogue.erreur("Erreur - th\u00e8me par d\u00e9faut non enregistr\u00e9 dans fichier ini");
@@ -1976,9 +1847,6 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 			{
 				String section = WDContexte.compact("8853482E0DB97A3B14247D0D9A68480011EACE1292690C017CD4A8ECA3CEA5BE");
 				String cle = WDContexte.compact("5DA8A73D70644B21000E859A1926F031735E1FCC454E60724124441514D7808D");
-				// Makes sure the project globals are set up before the INI path is read from
-				// vWD_chFichierIni.
-				GWDPMissionOne.getProjetInstance();
 				// When the entry is absent, "3" is used. So with no INI entry the theme with id 3
 				// is requested. With an entry of "5", un becomes 5 and the query looks up
 				// ThemeCouleurs.id = 5.
@@ -1996,7 +1864,6 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 					if (!WDAPIHF.hEnDehors(maRequete).getBoolean())
 					{
 						// copie de l'enregistrement lu vers le thème global
-						GWDPMissionOne.getProjetInstance();
 						// Copies the current row into the global theme by matching names. This is
 						// why the aliases in the SELECT list matter, and why the detail Id has to
 						// be aliased Id1.

@@ -25,7 +25,6 @@ import fr.pcsoft.wdjava.api.WDAPIZip;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDTuple;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDCollProc;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
@@ -34,7 +33,6 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.q_2;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -51,20 +49,9 @@ import fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException;
 import fr.pcsoft.wdjava.net.http.WDHTTPReponse;
 import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
 import fr.pcsoft.wdjava.ui.dessin.WDImage;
-import fr.pcsoft.wdjava.ws.WDWSClientJNI;
 import fr.pcsoft.wdjava.ws.WDWSManager;
 import fr.pcsoft.wdjava.ws.WDXSDEntiteJNI;
 
-/**
- * Holds the project's global procedures as static methods. Each one brackets its body with
- * initExecProcGlobale and finExecProcGlobale on the shared instance, with the finish call in a
- * finally block so it runs even when the body throws.
- */
-/**
- * Holds the project's global procedures as static entry points; each one opens with
- * initExecProcGlobale and closes with finExecProcGlobale in a finally block, so the execution
- * context is released even when an exception escapes.
- */
 /**
  * A single private instance is used to mark the start of each static procedure. Every procedure
  * pairs initExecProcGlobale with finExecProcGlobale in a finally block, so the end is marked even
@@ -72,17 +59,6 @@ import fr.pcsoft.wdjava.ws.WDXSDEntiteJNI;
  */
 public class GWDCPProceduresGlobales extends WDCollProcAndroid
 {
-	/**
-	 * This is the single shared instance used only to open the procedure's execution context. The
-	 * procedure itself is static.
-	 */
-	/**
-	 * Single shared instance whose only use is to register the start of each global procedure
-	 * under its name.
-	 */
-	/**
-	 * Single shared instance, used only to open the procedure execution context by name.
-	 */
 	/**
 	 * Single shared instance used by the static procedures to set up the global-procedure context.
 	 */
@@ -110,7 +86,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 	public static WDObjet fWD_hauteurDuChamp(WDObjet vWD_Texte, WDObjet vWD_Largeur, WDObjet vWD_Hauteur) {
 		__instance.initExecProcGlobale("HauteurDuChamp");
 		try {
-			WDEntier4 vWD_ehNbLié = new WDEntier4();
+			WDEntier4 vWD_ehNbLignes = new WDEntier4();
 			WDEntier4 vWD_ehHauteur = new WDEntier4();
 			vWD_Texte = WDParametre.traiterParametre(vWD_Texte, 1, 8, 0);
 			vWD_Largeur = WDParametre.traiterParametre(vWD_Largeur, 2, 8, 0);
@@ -118,10 +94,10 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 			try {
 			// The integer part is taken before multiplying, so a partial last line does not add to
 			// the line count at this step.
-			vWD_ehNbLié.setValeur(WDAPIMath.partieEntiere(vWD_Texte.opDiv(vWD_Largeur)));
-			vWD_ehHauteur.setValeur(vWD_ehNbLié.opMult(vWD_Hauteur));
+			vWD_ehNbLignes.setValeur(WDAPIMath.partieEntiere(vWD_Texte.opDiv(vWD_Largeur)));
+			vWD_ehHauteur.setValeur(vWD_ehNbLignes.opMult(vWD_Hauteur));
 
-			if(WDAPIMath.partieDecimale(vWD_ehNbLié).opSup(0)) {
+			if(WDAPIMath.partieDecimale(vWD_ehNbLignes).opSup(0)) {
 				vWD_ehHauteur.opInc();
 			}
 
@@ -130,9 +106,8 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 			return vWD_ehHauteur;
 			}
 			catch (WDErreurNonFatale | WDException erreur) {
-				b_2 gestionErreur = erreur;
-				gestionErreur.catch_GEN();
-				return gestionErreur.getValeurRetour();
+				erreur.catch_GEN();
+				return erreur.getValeurRetour();
 			}
 		}
 		finally {
@@ -209,13 +184,13 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 	 * Sends the project's API login and password and returns the session number from the reply. It
 	 * returns an empty string when the send fails or the status code is not 200.
 	 */
-	public static WDObjet fWD_authentification_API_DRALEVEX(WDObjet vWD_ChIdClient) {
+	public static WDObjet fWD_authentification_API_DRALEVEX(WDObjet vWD_ChReponse) {
 		__instance.initExecProcGlobale("authentification_API_DRALEVEX");
 		try {
 			fr.pcsoft.wdjava.core.types.f_2 vWD_stAuthentification;
 			WDBuffer vWD_bfBuffer = new WDBuffer();
 			fr.pcsoft.wdjava.core.types.f_2 vWD_stSession;
-			vWD_ChIdClient = WDParametre.traiterParametre(vWD_ChIdClient, 1, 16, 0);
+			vWD_ChReponse = WDParametre.traiterParametre(vWD_ChReponse, 1, 16, 0);
 			try {
 				vWD_stAuthentification = new GWDCstAuthentification();
 				vWD_stSession = new GWDCstSession();
@@ -245,7 +220,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 					if(vWD_reponse.getProp(EWDPropriete.PROP_CODEETAT).opEgal(200, 0)) {
 						// The raw reply body is copied into the caller's parameter before it is
 						// parsed into the session structure.
-						vWD_ChIdClient.setValeur(vWD_reponse.getProp(EWDPropriete.PROP_CONTENU));
+						vWD_ChReponse.setValeur(vWD_reponse.getProp(EWDPropriete.PROP_CONTENU));
 
 						WDAPISerialise.deserialise(vWD_stSession, vWD_reponse.getProp(EWDPropriete.PROP_CONTENU), 1024);
 					}
@@ -259,9 +234,8 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 				}
 			}
 			catch (WDErreurNonFatale | WDException erreur) {
-				b_2 gestionErreur = erreur;
-				gestionErreur.catch_GEN();
-				return gestionErreur.getValeurRetour();
+				erreur.catch_GEN();
+				return erreur.getValeurRetour();
 			}
 		}
 		finally {
@@ -273,13 +247,11 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 	 * Posts the project's OAuth login structure and returns the HTTP status code, not a session
 	 * number. The raw reply body goes into the caller's parameter.
 	 */
-	public static WDObjet fWD_connexionSSO_API_DRALEVEX(WDObjet vWD_ChIdClient) {
+	public static WDObjet fWD_connexionSSO_API_DRALEVEX(WDObjet vWD_ChReponse) {
 		__instance.initExecProcGlobale("ConnexionSSO_API_DRALEVEX");
 		try {
-			WDVarNonAllouee vWD_stOAuthLogin = WDVarNonAllouee.ref;
 			WDBuffer vWD_bfBuffer = new WDBuffer();
-			WDVarNonAllouee vWD_stSession = WDVarNonAllouee.ref;
-			vWD_ChIdClient = WDParametre.traiterParametre(vWD_ChIdClient, 1, 16, 0);
+			vWD_ChReponse = WDParametre.traiterParametre(vWD_ChReponse, 1, 16, 0);
 			try {
 				q_2 vWD_rqHTTP = new WDInstance(new WDHTTPRequete());
 				vWD_rqHTTP.setProp(EWDPropriete.PROP_URL, GWDPMissionOne.getProjetInstance().vWD_chURL_API_DRALEVEX.opPlus(WDContexte.compact("EC3F545ACA92D4508FC059627A563D9B4FC974E764771E01761F628C2BCAA4E9")));
@@ -299,14 +271,13 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 				}
 
 				// The body is copied for every status code, including error replies.
-				vWD_ChIdClient.setValeur(vWD_reponse.getProp(EWDPropriete.PROP_CONTENU));
+				vWD_ChReponse.setValeur(vWD_reponse.getProp(EWDPropriete.PROP_CONTENU));
 
 				return vWD_reponse.getProp(EWDPropriete.PROP_CODEETAT);
 			}
 			catch (WDErreurNonFatale | WDException erreur) {
-				b_2 gestionErreur = erreur;
-				gestionErreur.catch_GEN();
-				return gestionErreur.getValeurRetour();
+				erreur.catch_GEN();
+				return erreur.getValeurRetour();
 			}
 		}
 		finally {
@@ -460,24 +431,24 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 		fWD_pG_AligneChamp(new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""));
 	}
 
-	public static void fWD_pG_AligneChamp(WDObjet wdparamGestion)
+	public static void fWD_pG_AligneChamp(WDObjet vWD_Champ_Client)
 	{
-		fWD_pG_AligneChamp(wdparamGestion, new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""));
+		fWD_pG_AligneChamp(vWD_Champ_Client, new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""));
 	}
 
-	public static void fWD_pG_AligneChamp(WDObjet wdparamGestion, WDObjet wdparamSupervision)
+	public static void fWD_pG_AligneChamp(WDObjet vWD_Champ_Client, WDObjet vWD_Champ_Courrier)
 	{
-		fWD_pG_AligneChamp(wdparamGestion, wdparamSupervision, new WDChaineU(""), new WDChaineU(""), new WDChaineU(""));
+		fWD_pG_AligneChamp(vWD_Champ_Client, vWD_Champ_Courrier, new WDChaineU(""), new WDChaineU(""), new WDChaineU(""));
 	}
 
-	public static void fWD_pG_AligneChamp(WDObjet wdparamGestion, WDObjet wdparamSupervision, WDObjet wdparamPlanning)
+	public static void fWD_pG_AligneChamp(WDObjet vWD_Champ_Client, WDObjet vWD_Champ_Courrier, WDObjet vWD_Champ_Facture)
 	{
-		fWD_pG_AligneChamp(wdparamGestion, wdparamSupervision, wdparamPlanning, new WDChaineU(""), new WDChaineU(""));
+		fWD_pG_AligneChamp(vWD_Champ_Client, vWD_Champ_Courrier, vWD_Champ_Facture, new WDChaineU(""), new WDChaineU(""));
 	}
 
-	public static void fWD_pG_AligneChamp(WDObjet wdparamGestion, WDObjet wdparamSupervision, WDObjet wdparamPlanning, WDObjet wdparamFichier)
+	public static void fWD_pG_AligneChamp(WDObjet vWD_Champ_Client, WDObjet vWD_Champ_Courrier, WDObjet vWD_Champ_Facture, WDObjet vWD_Champ_Pays)
 	{
-		fWD_pG_AligneChamp(wdparamGestion, wdparamSupervision, wdparamPlanning, wdparamFichier, new WDChaineU(""));
+		fWD_pG_AligneChamp(vWD_Champ_Client, vWD_Champ_Courrier, vWD_Champ_Facture, vWD_Champ_Pays, new WDChaineU(""));
 	}
 
 	public static void fWD_pG_CouleurFenetre()
@@ -774,17 +745,14 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 		// on every path, including the early return after an error.
 		__instance.initExecProcGlobale("PG_DefinitionRepertoire");
 		try {
-			WDObjet repertoireExecutable;
 			WDChaine chemin;
 			// Three sources for the base path. In test mode it is the executable folder. When the
 			// storage-card state equals 1, it is the card folder plus vWD_ChStockageSD plus
 			// vWD_ChPackage. Otherwise it falls back to the executable folder, the same as in test
 			// mode.
 			if (WDAPIVM_Commun.enModeTest().getBoolean()) {
-				repertoireExecutable = GWDPMissionOne.vWD_chRepertoireExecutable;
 				chemin = WDAPIChaine.completeRep(WDAPIFichier_Commun.fRepExe().getString());
 			} else if (WDAPISys.sysEtatCarteStockage().opEgal(1, 0)) {
-				repertoireExecutable = GWDPMissionOne.vWD_chRepertoireExecutable;
 				WDChaine repertoireCarte = WDAPIChaine.completeRep(WDAPISys.sysRepCarteStockage().getString());
 				// Each piece is completed before concatenation, so the card path, the storage
 				// subfolder and the package name are always separated by exactly one separator.
@@ -793,57 +761,39 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 				// vWD_chRepertoireExecutable always ends with a separator.
 				chemin = WDAPIChaine.completeRep(cheminStockage.opPlus(GWDPMissionOne.vWD_ChPackage).getString());
 			} else {
-				repertoireExecutable = GWDPMissionOne.vWD_chRepertoireExecutable;
 				chemin = WDAPIChaine.completeRep(WDAPIFichier_Commun.fRepExe().getString());
 			}
 			// All later paths hang off this value, so it has to be set before any of the derived
 			// folders below are computed.
-			repertoireExecutable.setValeur(chemin);
-			WDObjet repertoireData = GWDPMissionOne.vWD_ChRepertoireData;
+			GWDPMissionOne.vWD_chRepertoireExecutable.setValeur(chemin);
 			// Each derived folder is its parent plus a fixed name, passed through completeRep so
 			// it ends with a separator. The next child can then be appended without adding one,
 			// e.g. "X/" + name gives "X/name/".
-			repertoireData.setValeur(WDAPIChaine.completeRep(GWDPMissionOne.vWD_chRepertoireExecutable.opPlus(WDContexte.compact("DCA5DE750F54C8A6EFC0946E0AEE50BEB6ECA806184610F59071A4E89EEC2AC8")).getString()));
-			WDObjet repertoireDataDemande = GWDPMissionOne.vWD_ChRepertoireDataDemande;
-			repertoireDataDemande.setValeur(WDAPIChaine.completeRep(GWDPMissionOne.vWD_ChRepertoireData.opPlus(WDContexte.compact("7028E4A3939241E734CD7F45D195C0AB900EAA457DB50AAE443C53E8D0EEE0CF")).getString()));
-			WDObjet repertoireDataComm = GWDPMissionOne.vWD_ChRepertoireDataComm;
-			repertoireDataComm.setValeur(WDAPIChaine.completeRep(GWDPMissionOne.vWD_ChRepertoireData.opPlus(WDContexte.compact("E529E8657B81BD209BF0ACA7A1A76ECA2BFA6EC55733AC4C25BBBC4094927013")).getString()));
-			WDObjet repertoireDataNouveautes = GWDPMissionOne.vWD_ChRepertoireDataNouveautes;
-			repertoireDataNouveautes.setValeur(WDAPIChaine.completeRep(GWDPMissionOne.vWD_ChRepertoireData.opPlus(WDContexte.compact("8007968DAFCEB0200A9C1CDDFFDD9A3350379387FEA101A03DA0711E0D84C4C4")).getString()));
-			WDObjet repertoireDataCommCreat = GWDPMissionOne.vWD_ChRepertoireDataCommCreat;
+			GWDPMissionOne.vWD_ChRepertoireData.setValeur(WDAPIChaine.completeRep(GWDPMissionOne.vWD_chRepertoireExecutable.opPlus(WDContexte.compact("DCA5DE750F54C8A6EFC0946E0AEE50BEB6ECA806184610F59071A4E89EEC2AC8")).getString()));
+			GWDPMissionOne.vWD_ChRepertoireDataDemande.setValeur(WDAPIChaine.completeRep(GWDPMissionOne.vWD_ChRepertoireData.opPlus(WDContexte.compact("7028E4A3939241E734CD7F45D195C0AB900EAA457DB50AAE443C53E8D0EEE0CF")).getString()));
+			GWDPMissionOne.vWD_ChRepertoireDataComm.setValeur(WDAPIChaine.completeRep(GWDPMissionOne.vWD_ChRepertoireData.opPlus(WDContexte.compact("E529E8657B81BD209BF0ACA7A1A76ECA2BFA6EC55733AC4C25BBBC4094927013")).getString()));
+			GWDPMissionOne.vWD_ChRepertoireDataNouveautes.setValeur(WDAPIChaine.completeRep(GWDPMissionOne.vWD_ChRepertoireData.opPlus(WDContexte.compact("8007968DAFCEB0200A9C1CDDFFDD9A3350379387FEA101A03DA0711E0D84C4C4")).getString()));
 			// This reads vWD_ChRepertoireDataComm, which must already have been assigned above.
 			// Moving this before that assignment would build on the previous run's value.
-			repertoireDataCommCreat.setValeur(WDAPIChaine.completeRep(GWDPMissionOne.vWD_ChRepertoireDataComm.opPlus(WDContexte.compact("A6EB659442497359C2C8CE8D8C114D1FEB77AC1EE322E1120BCAEB503D61AA74")).getString()));
-			WDObjet repertoireDataCommCreatPJ = GWDPMissionOne.vWD_ChRepertoireDataCommCreatPJ;
+			GWDPMissionOne.vWD_ChRepertoireDataCommCreat.setValeur(WDAPIChaine.completeRep(GWDPMissionOne.vWD_ChRepertoireDataComm.opPlus(WDContexte.compact("A6EB659442497359C2C8CE8D8C114D1FEB77AC1EE322E1120BCAEB503D61AA74")).getString()));
 			// The "Pj" subfolders are nested one level under their Creat or Consult parent. Their
 			// parents must be assigned first for the same reason.
-			repertoireDataCommCreatPJ.setValeur(WDAPIChaine.completeRep(GWDPMissionOne.vWD_ChRepertoireDataCommCreat.opPlus("Pj").getString()));
-			WDObjet repertoireDataCommConsult = GWDPMissionOne.vWD_ChRepertoireDataCommConsult;
-			repertoireDataCommConsult.setValeur(WDAPIChaine.completeRep(GWDPMissionOne.vWD_ChRepertoireDataComm.opPlus(WDContexte.compact("7DEB1752A3B06820074FED8C484E407AF82ADD9D2F59D50B2279B31FB723937C")).getString()));
-			WDObjet repertoireDataCommConsultPJ = GWDPMissionOne.vWD_ChRepertoireDataCommConsultPJ;
-			repertoireDataCommConsultPJ.setValeur(WDAPIChaine.completeRep(GWDPMissionOne.vWD_ChRepertoireDataCommConsult.opPlus("Pj").getString()));
-			WDObjet repertoireDataDemandeCreat = GWDPMissionOne.vWD_ChRepertoireDataDemandeCreat;
+			GWDPMissionOne.vWD_ChRepertoireDataCommCreatPJ.setValeur(WDAPIChaine.completeRep(GWDPMissionOne.vWD_ChRepertoireDataCommCreat.opPlus("Pj").getString()));
+			GWDPMissionOne.vWD_ChRepertoireDataCommConsult.setValeur(WDAPIChaine.completeRep(GWDPMissionOne.vWD_ChRepertoireDataComm.opPlus(WDContexte.compact("7DEB1752A3B06820074FED8C484E407AF82ADD9D2F59D50B2279B31FB723937C")).getString()));
+			GWDPMissionOne.vWD_ChRepertoireDataCommConsultPJ.setValeur(WDAPIChaine.completeRep(GWDPMissionOne.vWD_ChRepertoireDataCommConsult.opPlus("Pj").getString()));
 			// This builds on vWD_ChRepertoireDataDemande, so it must stay after that assignment.
-			repertoireDataDemandeCreat.setValeur(WDAPIChaine.completeRep(GWDPMissionOne.vWD_ChRepertoireDataDemande.opPlus(WDContexte.compact("312E804EB782C0449DF807BC75363F4420B748363981FB08764861F6AF65D2ED")).getString()));
-			WDObjet repertoireDataDemandeCreatPJ = GWDPMissionOne.vWD_ChRepertoireDataDemandeCreatPJ;
-			repertoireDataDemandeCreatPJ.setValeur(WDAPIChaine.completeRep(GWDPMissionOne.vWD_ChRepertoireDataDemandeCreat.opPlus("Pj").getString()));
-			WDObjet repertoireDataDemandeConsult = GWDPMissionOne.vWD_ChRepertoireDataDemandeConsult;
-			repertoireDataDemandeConsult.setValeur(WDAPIChaine.completeRep(GWDPMissionOne.vWD_ChRepertoireDataDemande.opPlus(WDContexte.compact("DAE7290A6D03219E2BB8C7C5CA03BD046D9C8E36AC2B74C17FDD1AC5E1A56812")).getString()));
-			WDObjet repertoireDataDemandeConsultPJ = GWDPMissionOne.vWD_ChRepertoireDataDemandeConsultPJ;
-			repertoireDataDemandeConsultPJ.setValeur(WDAPIChaine.completeRep(GWDPMissionOne.vWD_ChRepertoireDataDemandeConsult.opPlus("Pj").getString()));
-			WDObjet repertoireDataDomaine = GWDPMissionOne.vWD_ChRepertoireDataDomaine;
-			repertoireDataDomaine.setValeur(WDAPIChaine.completeRep(GWDPMissionOne.vWD_ChRepertoireData.opPlus(WDContexte.compact("7F37FF429D2A501842DAEFEE6503175E75045F4ECBAE0A747636BFDD8F932C86")).getString()));
-			WDObjet repertoireDataLogo = GWDPMissionOne.vWD_ChRepertoireDataLogo;
-			repertoireDataLogo.setValeur(WDAPIChaine.completeRep(GWDPMissionOne.vWD_ChRepertoireData.opPlus(WDContexte.compact("5C15B4C7BAF3BAD2111562DB4E81C3ADB8A81B7CC6C71C2214AD24B02381BD69")).getString()));
-			WDObjet repertoireDataDonnees = GWDPMissionOne.vWD_ChRepertoireDataDonnees;
-			repertoireDataDonnees.setValeur(WDAPIChaine.completeRep(GWDPMissionOne.vWD_ChRepertoireData.opPlus(WDContexte.compact("1FC00CC46AB2A18ACC817A27B0707EA8872DA85E10DD9198407ACB33F0B8C388")).getString()));
-			WDObjet repertoireDataIcone = GWDPMissionOne.vWD_ChRepertoireDataIcone;
-			repertoireDataIcone.setValeur(WDAPIChaine.completeRep(GWDPMissionOne.vWD_ChRepertoireData.opPlus(WDContexte.compact("98E3ACE031F51BBF5A3B44DC2A348A53C8C8015B21EB696D207CD3574258EF9C")).getString()));
-			WDObjet fichierIni = GWDPMissionOne.vWD_chFichierIni;
+			GWDPMissionOne.vWD_ChRepertoireDataDemandeCreat.setValeur(WDAPIChaine.completeRep(GWDPMissionOne.vWD_ChRepertoireDataDemande.opPlus(WDContexte.compact("312E804EB782C0449DF807BC75363F4420B748363981FB08764861F6AF65D2ED")).getString()));
+			GWDPMissionOne.vWD_ChRepertoireDataDemandeCreatPJ.setValeur(WDAPIChaine.completeRep(GWDPMissionOne.vWD_ChRepertoireDataDemandeCreat.opPlus("Pj").getString()));
+			GWDPMissionOne.vWD_ChRepertoireDataDemandeConsult.setValeur(WDAPIChaine.completeRep(GWDPMissionOne.vWD_ChRepertoireDataDemande.opPlus(WDContexte.compact("DAE7290A6D03219E2BB8C7C5CA03BD046D9C8E36AC2B74C17FDD1AC5E1A56812")).getString()));
+			GWDPMissionOne.vWD_ChRepertoireDataDemandeConsultPJ.setValeur(WDAPIChaine.completeRep(GWDPMissionOne.vWD_ChRepertoireDataDemandeConsult.opPlus("Pj").getString()));
+			GWDPMissionOne.vWD_ChRepertoireDataDomaine.setValeur(WDAPIChaine.completeRep(GWDPMissionOne.vWD_ChRepertoireData.opPlus(WDContexte.compact("7F37FF429D2A501842DAEFEE6503175E75045F4ECBAE0A747636BFDD8F932C86")).getString()));
+			GWDPMissionOne.vWD_ChRepertoireDataLogo.setValeur(WDAPIChaine.completeRep(GWDPMissionOne.vWD_ChRepertoireData.opPlus(WDContexte.compact("5C15B4C7BAF3BAD2111562DB4E81C3ADB8A81B7CC6C71C2214AD24B02381BD69")).getString()));
+			GWDPMissionOne.vWD_ChRepertoireDataDonnees.setValeur(WDAPIChaine.completeRep(GWDPMissionOne.vWD_ChRepertoireData.opPlus(WDContexte.compact("1FC00CC46AB2A18ACC817A27B0707EA8872DA85E10DD9198407ACB33F0B8C388")).getString()));
+			GWDPMissionOne.vWD_ChRepertoireDataIcone.setValeur(WDAPIChaine.completeRep(GWDPMissionOne.vWD_ChRepertoireData.opPlus(WDContexte.compact("98E3ACE031F51BBF5A3B44DC2A348A53C8C8015B21EB696D207CD3574258EF9C")).getString()));
 			// Unlike the folders, the result is not passed through completeRep, so it stays a file
 			// path without a trailing separator. Only the Donnees folder part is completed, which
 			// guarantees exactly one separator before the file name.
-			fichierIni.setValeur(WDAPIChaine.completeRep(GWDPMissionOne.vWD_ChRepertoireDataDonnees.getString()).opPlus(WDContexte.compact("3E78515F3364C214100A089E1E217BF4BB3CA3416AB10AACA4A0CC418E95B4133065C10476820D8036EAD64281459396")));
+			GWDPMissionOne.vWD_chFichierIni.setValeur(WDAPIChaine.completeRep(GWDPMissionOne.vWD_ChRepertoireDataDonnees.getString()).opPlus(WDContexte.compact("3E78515F3364C214100A089E1E217BF4BB3CA3416AB10AACA4A0CC418E95B4133065C10476820D8036EAD64281459396")));
 			// Folders are created one level at a time, in parent-before-child order: executable,
 			// Data, then its children, then the Creat/Consult folders and their Pj folders.
 			// Reordering these blocks could try to create a child whose parent does not yet exist.
@@ -993,7 +943,6 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 		__instance.initExecProcGlobale("PG_DesactiveUser");
 		try
 		{
-			WDVarNonAllouee vWD_v_temp = WDVarNonAllouee.ref;
 
 			try
 			{
@@ -1104,7 +1053,6 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 		__instance.initExecProcGlobale("PG_DessineForme");
 		try
 		{
-			WDVarNonAllouee vWD_v_temp = WDVarNonAllouee.ref;
 			vWD_PM_sens = WDParametre.traiterParametre(vWD_PM_sens, 1, 16, 0);
 			vWD_PM_couleur = WDParametre.traiterParametre(vWD_PM_couleur, 2, 8, 0);
 			vWD_PM_W = WDParametre.traiterParametre(vWD_PM_W, 3, 8, 0);
@@ -1231,7 +1179,6 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 		__instance.initExecProcGlobale("PG_Fleche");
 		try
 		{
-			WDVarNonAllouee vWD_v_temp = WDVarNonAllouee.ref;
 
 			try
 			{
@@ -1252,10 +1199,9 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 				// The colour of pixel (1,1) is passed as the PNG's transparent colour. Since that
 				// pixel holds the background fill, the background becomes transparent.
 				WDAPIDessin_Commun.dSauveImagePNG(vWD_img, GWDPMissionOne.vWD_ChRepertoireData.opPlus(WDContexte.compact("6542D796FBC9587ED66A64AEDAC7A4122A23CF7386AFF7760C5E62426B1507C9BB9969A776C1492A4CE8D18BE712C19E")).getString(), WDAPIDessin_Commun.dPixelCouleur(vWD_img, 1, 1).getInt());
-				EWDPropriete vWD_utilise_0 = EWDPropriete.PROP_IMAGE;
 				// The target receives a file path inside the data directory, not the in-memory
 				// image.
-				vWD_PM_cible.setProp(vWD_utilise_0, GWDPMissionOne.vWD_ChRepertoireData.opPlus(WDContexte.compact("2E1485B8BF11AD8AC2E0EC2E693D47612B87BA86475BB383E5C0DD7F702E579C6CDF27FE013210A7FFC7F384012D907E")));
+				vWD_PM_cible.setProp(EWDPropriete.PROP_IMAGE, GWDPMissionOne.vWD_ChRepertoireData.opPlus(WDContexte.compact("2E1485B8BF11AD8AC2E0EC2E693D47612B87BA86475BB383E5C0DD7F702E579C6CDF27FE013210A7FFC7F384012D907E")));
 				WDAPIVM_Commun.multitache(new WDEntier4(-3));
 			}
 			catch(WDErreurNonFatale | WDException erreur)
@@ -1285,12 +1231,10 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 
 			try {
 				// Paramètres en entrée du service
-				WDObjet champLogin = GWDPMissionOne.vWD_ListeLocauxEntree.get("ChLogin");
-				champLogin.setValeur(GWDPMissionOne.vWD_ChLoginUser);
-				WDObjet champBaseAppelant = GWDPMissionOne.vWD_ListeLocauxEntree.get("EnIDWSMOBaseAppelant");
+				GWDPMissionOne.vWD_ListeLocauxEntree.get("ChLogin").setValeur(GWDPMissionOne.vWD_ChLoginUser);
 				// The caller-base identifier is converted with val before it is sent, so the
 				// service gets a numeric value, not the string read from the earlier output.
-				champBaseAppelant.setValeur(WDAPIChaine.val(GWDPMissionOne.vWD_VerifBaseAppelantSortie.get("IDWSMOBaseAppelant")));
+				GWDPMissionOne.vWD_ListeLocauxEntree.get("EnIDWSMOBaseAppelant").setValeur(WDAPIChaine.val(GWDPMissionOne.vWD_VerifBaseAppelantSortie.get("IDWSMOBaseAppelant")));
 				
 				// Message d'information
 				WDAPIFenetre_Commun.titreSuivant(WDContexte.compact("4BAABE0C7A612D6D7188B63BEB3431629DE698C4538B0A885ED7C3EDD9171C4E8696E28EB98AE8549C3907BB1BDD4472"));
@@ -1304,11 +1248,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 				// Exécution du WebService
 				// The web service response is written into this output structure, and every later
 				// check reads ChErreur, ChLib and BuDataLocauxFic from it.
-				WDObjet listeLocauxSortie = GWDPMissionOne.vWD_ListeLocauxSortie;
-				WDWSClientJNI clientWS = WDWSManager.getClientWS("WSMissionOne", "WSMissionOne");
-				WDObjet[] parametres = new WDObjet[1];
-				parametres[0] = GWDPMissionOne.vWD_ListeLocauxEntree;
-				listeLocauxSortie.setValeur(clientWS.invoquerMethode("PG_ListeLocaux", parametres));
+				GWDPMissionOne.vWD_ListeLocauxSortie.setValeur(WDWSManager.getClientWS("WSMissionOne", "WSMissionOne").invoquerMethode("PG_ListeLocaux", GWDPMissionOne.vWD_ListeLocauxEntree));
 				// Yields to the UI after the blocking call so the pending title and hourglass
 				// changes can be drawn.
 				WDAPIVM_Commun.multitache(new WDEntier4(-3));
@@ -1393,7 +1333,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 	 * Makes the given theme id the only default theme: it clears the flag on every row, sets it on
 	 * the matching row, and records the code in the INI file.
 	 */
-	public static void fWD_pG_ModifieThemeParDefaut(WDObjet prWD_pRefgsgCodeTheme)
+	public static void fWD_pG_ModifieThemeParDefaut(WDObjet prWD_pCodeTheme)
 	{
 		__instance.initExecProcGlobale("PG_ModifieThemeParDefaut");
 		
@@ -1432,7 +1372,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 					WDAPIHF.hLibereRequete(maRequete);
 					
 					// Mise à jour dans la base du code du thème désigné comme étant celui par défaut
-					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("themecouleurs"), WDAPIHF.getRubriqueSansCasseNiAccent("id"), prWD_pRefgsgCodeTheme, 524288L);
+					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("themecouleurs"), WDAPIHF.getRubriqueSansCasseNiAccent("id"), prWD_pCodeTheme, 524288L);
 					if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("themecouleurs")).getBoolean())
 					{
 						WDAPIHF.getFichierSansCasseNiAccent("themecouleurs").getRubriqueSansCasseNiAccent("tcdefaut").setValeur(1);
@@ -1448,7 +1388,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 					WDChaineU cle = new WDChaineU(WDContexte.compact("B47540D9B6E203F4582E672DCCBF2F59F3813A52D13559D8E1DD089475C523B4"));
 					// The INI file stores text, so the numeric code is turned into a string before
 					// it is written.
-					WDObjet codeTheme = WDAPINum.numeriqueVersChaine(prWD_pRefgsgCodeTheme);
+					WDObjet codeTheme = WDAPINum.numeriqueVersChaine(prWD_pCodeTheme);
 					if (!WDAPIReg.iniEcrit(section, cle, codeTheme, GWDPMissionOne.vWD_chFichierIni.getString()).getBoolean()) {
 						WDAPIFenetre_Commun.titreSuivant(WDContexte.compact("96A4BE146823F3ABF45A8C9A3EAAA4149149F2B8A55D9AEE7E4EDF7395FCA427A7C0417F08D215FC96C00894D485D592"));
 						WDAPIDialogue.erreur("Erreur - th\u00e8me par d\u00e9faut non enregistr\u00e9 dans fichier ini");
@@ -1464,11 +1404,6 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 		}
 	}
 
-// Global procedures. This section reads the colour theme code from the INI file, loads that
-// theme from the database into the global theme and applies it as the default theme.
-// Members used here, declared elsewhere in the class:
-//   public static void fWD_pG_ModifieThemeParDefaut(WDObjet objet)
-
 	/**
 	 * Reads the theme code from the INI file, loads the matching ThemeCouleurs row and its
 	 * ThemeCouleurDetail row into GWDPMissionOne.vWD_monThemeCouleur, then makes that code the
@@ -1483,7 +1418,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 		try
 		{
 			// requête "maRequete"
-			WDEntier4 un = new WDEntier4();
+			WDEntier4 codeTheme = new WDEntier4();
 			// The query is only described here. Nothing reaches the database until hExecuteRequete
 			// runs with the cCodeTheme parameter set.
 			WDObjet maRequete = new WDRequeteSQL
@@ -1848,13 +1783,13 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 				String section = WDContexte.compact("8853482E0DB97A3B14247D0D9A68480011EACE1292690C017CD4A8ECA3CEA5BE");
 				String cle = WDContexte.compact("5DA8A73D70644B21000E859A1926F031735E1FCC454E60724124441514D7808D");
 				// When the entry is absent, "3" is used. So with no INI entry the theme with id 3
-				// is requested. With an entry of "5", un becomes 5 and the query looks up
+				// is requested. With an entry of "5", codeTheme becomes 5 and the query looks up
 				// ThemeCouleurs.id = 5.
-				un.setValeur(WDAPIChaine.val(WDAPIReg.iniLit(section, cle, "3",
+				codeTheme.setValeur(WDAPIChaine.val(WDAPIReg.iniLit(section, cle, "3",
 				GWDPMissionOne.vWD_chFichierIni.getString())));
 				// The same WDEntier4 is later passed to fWD_pG_ModifieThemeParDefaut. The default
 				// theme set there is always the code that was queried.
-				maRequete.get("cCodeTheme").setValeur(un);
+				maRequete.get("cCodeTheme").setValeur(codeTheme);
 				// SI
 				if (WDAPIHF.hExecuteRequete(maRequete, new WDEntier4(0)).getBoolean())
 				{
@@ -1868,8 +1803,8 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 						// why the aliases in the SELECT list matter, and why the detail Id has to
 						// be aliased Id1.
 						WDAPIHF.fichierVersMemoire(GWDPMissionOne.vWD_monThemeCouleur, maRequete);
-						// PG_ModifieThemeParDefaut(local.un)
-						fWD_pG_ModifieThemeParDefaut(un);
+						// PG_ModifieThemeParDefaut(local.codeTheme)
+						fWD_pG_ModifieThemeParDefaut(codeTheme);
 					}
 					// FIN
 				}
@@ -1937,8 +1872,7 @@ try {
 // Starts false, so every path except a confirmed removal returns false.
 wdRetour.setValeur( false);
   if (WDAPIDialogue.ouiNon("Voulez-vous d\u00e9connecter votre profil de cet appareil ?").opEgal(1,0))  {
-    WDWSClientJNI clientWS = WDWSManager.getClientWS("WSMissionOne", "WSMissionOne");
-    wdErr.setValeur( clientWS.invoquerMethode("WSMOAuthUserSupprime", new WDObjet[] { GWDPMissionOne.getProjetInstance().vWD_ChSysIdentifiant } ));
+    wdErr.setValeur( WDWSManager.getClientWS("WSMissionOne", "WSMissionOne").invoquerMethode("WSMOAuthUserSupprime", new WDObjet[] { GWDPMissionOne.getProjetInstance().vWD_ChSysIdentifiant } ));
     // An empty reply from the web service means the call itself failed. The error text is then
     // built from ErreurInfo if it holds anything besides spaces, or from a fixed message
     // otherwise.
@@ -2092,13 +2026,13 @@ return;
 		try
 		{
 try {
-			q_2 mWD_imgBckTransparent =
+			q_2 vWD_imgBckTransparent =
 			new WDInstance(new WDImage());
-			mWD_imgBckTransparent.setProp(EWDPropriete.PROP_HAUTEUR,30);
-  mWD_imgBckTransparent.setProp(EWDPropriete.PROP_LARGEUR,30);
-  WDAPIDessin_Commun.dDebutDessin( mWD_imgBckTransparent);
+			vWD_imgBckTransparent.setProp(EWDPropriete.PROP_HAUTEUR,30);
+  vWD_imgBckTransparent.setProp(EWDPropriete.PROP_LARGEUR,30);
+  WDAPIDessin_Commun.dDebutDessin( vWD_imgBckTransparent);
   WDAPIDessin_Commun.dFond( WDAPIPersist.chargeParametre( WDContexte.compact("0FCFE83AE7F0D2FA11A00B208EF643B26BF6A2078FF5F329976C2146CBF040CC")));
-  WDAPIDessin_Commun.dSauveImagePNG( mWD_imgBckTransparent,(GWDPMissionOne.getProjetInstance().vWD_ChRepertoireData.opPlus( WDContexte.compact("B7EC245CEF4556A564E378EF9B66364577B2A5C2F7CCC92A4833164090CC9B4A209E5BF4C80F26C4BA56D6C76969FFA2") )).getString(), WDAPIDessin_Commun.dPixelCouleur( mWD_imgBckTransparent,1,1).getInt());
+  WDAPIDessin_Commun.dSauveImagePNG( vWD_imgBckTransparent,(GWDPMissionOne.getProjetInstance().vWD_ChRepertoireData.opPlus( WDContexte.compact("B7EC245CEF4556A564E378EF9B66364577B2A5C2F7CCC92A4833164090CC9B4A209E5BF4C80F26C4BA56D6C76969FFA2") )).getString(), WDAPIDessin_Commun.dPixelCouleur( vWD_imgBckTransparent,1,1).getInt());
   
   wdChampImage.setProp(EWDPropriete.PROP_IMAGE,(GWDPMissionOne.getProjetInstance().vWD_ChRepertoireData.opPlus( WDContexte.compact("2BAF6B2C0EDC41F300554CEE12C9B36C61225DF416E5CF9F0B8EE4203459CEFD006D595DD0841B2DEB98E61119EF7AE6"))));
   // A negative value asks for a short wait that also lets pending events run, so the new image can
@@ -2131,7 +2065,6 @@ return;
 		__instance.initExecProcGlobale("PG_VerifAuthUser");
 		try
 		{
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
 			// Holds the raw reply of the SSO API calls so it can be shown to the user if one of
 			// them fails.
 			WDChaine chReponseApi = new WDChaineU();
@@ -2638,7 +2571,6 @@ return;
 		// en sortie de procédure ou de fenêtre.
 		try 
 		{
-			WDVarNonAllouee dws_VarNonAlloue = WDVarNonAllouee.ref;
 			
 			try
 			{					

@@ -29,7 +29,7 @@ public class GWDCstAuthentification extends WDStructure {
       p_membre.m_strNomMembre = "mWD_chLogin";
       p_membre.m_bStatique = false;
       p_membre.m_strNomMembreWL = "chLogin";
-      // The password is marked as serialisable, just like the login.
+      // The login is marked as serialisable, just like the password.
       p_membre.m_bSerialisable = true;
       p_membre.m_strNomSerialisation = null;
       p_membre.m_strMapping = null;

@@ -1235,10 +1235,10 @@ public class GWDFFen_DI_Consultation_Relance extends WDFenetre
 			WDChaineU idsMail = new WDChaineU();
 			WDChaineU destinataires = new WDChaineU();
 			WDEntier4 nbDest = new WDEntier4();
-			WDObjet doldstListeRelanceEntree = WDVarNonAllouee.ref;
+			WDObjet stListeRelanceEntree = WDVarNonAllouee.ref;
 			try
 			{
-				doldstListeRelanceEntree = new WDInstance(new WDXSDEntiteJNI("WSMissionOne","urn:WSMissionOne",null,"STListeRelanceEntree"));
+				stListeRelanceEntree = new WDInstance(new WDXSDEntiteJNI("WSMissionOne","urn:WSMissionOne",null,"STListeRelanceEntree"));
 				WDAPIFenetre_Commun.titreSuivant(WDContexte.compact("93FAC0403744B036E2639CE00146BB8EB63B6609758AAF1D295196877CB2BF6B8E7ECF4EA08597FEA555BFD8FBA56A41"));
 				WDAPIDivers_Commun.sablier(new WDBooleen(true).getInt());
 				mWD_Sai_nbcoche.setValeur(0);
@@ -1257,8 +1257,8 @@ public class GWDFFen_DI_Consultation_Relance extends WDFenetre
 				}
 				if (mWD_Sai_nbcoche.opSup(0))
 				{
-					doldstListeRelanceEntree.get("ChLogin").setValeur(GWDPMissionOne.getProjetInstance().vWD_ChLoginUser);
-					doldstListeRelanceEntree.get("EnIDWSMOBaseAppelant").setValeur(WDAPIChaine.val(GWDPMissionOne.
+					stListeRelanceEntree.get("ChLogin").setValeur(GWDPMissionOne.getProjetInstance().vWD_ChLoginUser);
+					stListeRelanceEntree.get("EnIDWSMOBaseAppelant").setValeur(WDAPIChaine.val(GWDPMissionOne.
 						getProjetInstance().vWD_VerifBaseAppelantSortie.get("IDWSMOBaseAppelant")));
 					// The occurrence count is read again before the second pass rather than
 					// reusing nbLignes.
@@ -1286,9 +1286,8 @@ public class GWDFFen_DI_Consultation_Relance extends WDFenetre
 									// with no ";" still gives one part.
 									nbDest.setValeur(WDAPIChaine.chaineOccurrence(mWD_ZR_Relance.get(ligne).get("Att_MailDestinataire"),
 										new WDChaineU(";")).opPlus(1));
-									WDEntier4 nbDestinataires = new WDEntier4(nbDest);
 									indexDest.setValeur(1);
-									while (indexDest.opInfEgal(nbDestinataires))
+									while (indexDest.opInfEgal(nbDest))
 									{
 										if (!WDAPIChaine.contient(destinataires, WDAPIChaine.extraitChaine(mWD_ZR_Relance.
 												get(ligne).get("Att_MailDestinataire"), indexDest.getInt(), new WDChaineU(";"))).getBoolean())
@@ -1318,9 +1317,9 @@ public class GWDFFen_DI_Consultation_Relance extends WDFenetre
 						// window or a message is shown.
 						WDAPIFenetre_Commun.titreSuivant("");
 						WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
-						doldstListeRelanceEntree.get("ChListeIDMail").setValeur(idsMail);
+						stListeRelanceEntree.get("ChListeIDMail").setValeur(idsMail);
 						WDAPIFenetre_Commun.ouvreFille(GWDPMissionOne.getProjetInstance().
-							mWD_Fen_DI_Consultation_Relance_Comment, new WDObjet[] {doldstListeRelanceEntree, destinataires });
+							mWD_Fen_DI_Consultation_Relance_Comment, new WDObjet[] {stListeRelanceEntree, destinataires });
 					}
 					else
 					{
@@ -1338,13 +1337,13 @@ public class GWDFFen_DI_Consultation_Relance extends WDFenetre
 					WDAPIDialogue.info(WDContexte.compact("4A5F27E1C3A3F03C239094FED63134AD735A0BF38D5D548F78C71190A1E294F31E4A4D376C1E8B7836624BAE3054177F"));
 				}
 			}
-			catch (WDErreurNonFatale __WDChiffrage_e)
+			catch (WDErreurNonFatale e)
 			{
-				__WDChiffrage_e.catch_GEN();
+				e.catch_GEN();
 			}
-			catch (WDException __WDChiffrage_e)
+			catch (WDException e)
 			{
-				__WDChiffrage_e.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		
@@ -1640,13 +1639,13 @@ public class GWDFFen_DI_Consultation_Relance extends WDFenetre
 			{
 				WDAPIFenetre_Commun.ferme(WDContexte.getMaFenetre());
 			}
-			catch (WDErreurNonFatale __WDChiffrage_e)
+			catch (WDErreurNonFatale e)
 			{
-				__WDChiffrage_e.catch_GEN();
+				e.catch_GEN();
 			}
-			catch (WDException __WDChiffrage_e)
+			catch (WDException e)
 			{
-				__WDChiffrage_e.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		
@@ -1714,13 +1713,13 @@ public class GWDFFen_DI_Consultation_Relance extends WDFenetre
 			{
 				WDAPIFenetre_Commun.ferme(WDContexte.getMaFenetre());
 			}
-			catch (WDErreurNonFatale __WDChiffrage_e)
+			catch (WDErreurNonFatale e)
 			{
-				__WDChiffrage_e.catch_GEN();
+				e.catch_GEN();
 			}
-			catch (WDException __WDChiffrage_e)
+			catch (WDException e)
 			{
-				__WDChiffrage_e.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		
@@ -1790,13 +1789,13 @@ public class GWDFFen_DI_Consultation_Relance extends WDFenetre
 			fWD_p_Affichage();
 			fWD_p_AjusteHauteurZR_Android();
 		}
-		catch (WDErreurNonFatale __WDChiffrage_e)
+		catch (WDErreurNonFatale e)
 		{
-			__WDChiffrage_e.catch_GEN();
+			e.catch_GEN();
 		}
-		catch (WDException __WDChiffrage_e)
+		catch (WDException e)
 		{
-			__WDChiffrage_e.catch_GEN();
+			e.catch_GEN();
 		}
 	}
 	@Override()
@@ -1841,13 +1840,13 @@ public class GWDFFen_DI_Consultation_Relance extends WDFenetre
 				fWD_p_ConfigureChampFenetre();
 			}
 		}
-		catch (WDErreurNonFatale __WDChiffrage_e)
+		catch (WDErreurNonFatale e)
 		{
-			__WDChiffrage_e.catch_GEN();
+			e.catch_GEN();
 		}
-		catch (WDException __WDChiffrage_e)
+		catch (WDException e)
 		{
-			__WDChiffrage_e.catch_GEN();
+			e.catch_GEN();
 		}
 	}
 	public GWDZR_Relance	mWD_ZR_Relance;
@@ -1862,7 +1861,7 @@ public class GWDFFen_DI_Consultation_Relance extends WDFenetre
 		{
 			WDReel flHauteurLigneDest = new WDReel();
 			WDReel flHauteurLigne = new WDReel();
-			WDReel flLargeurZRCellule = new WDReel();
+			WDReel flHauteurTexte = new WDReel();
 			WDEntier4 nbLigneTexte = new WDEntier4();
 			try
 			{
@@ -1880,13 +1879,13 @@ public class GWDFFen_DI_Consultation_Relance extends WDFenetre
 					// starts at the previous position plus height plus 8. The order of the steps
 					// below matters because each position reads the value set just before it.
 					mWD_ZR_Relance.get(nbrLigne).get("Att_DatePosition").setValeur(5);
-					flLargeurZRCellule.setValeur(WDAPIDivers_Commun.texteHauteur(mWD_Sai_Test, mWD_ZR_Relance.get(nbrLigne).get("Att_MailDate").
+					flHauteurTexte.setValeur(WDAPIDivers_Commun.texteHauteur(mWD_Sai_Test, mWD_ZR_Relance.get(nbrLigne).get("Att_MailDate").
 						getString(), 1));
 					// The date height never goes below its initial height. The taller of the
 					// measured text and Att_DateHtrInit is kept, plus 8.
-					if (mWD_ZR_Relance.get(nbrLigne).get("Att_DateHtrInit").opInf(flLargeurZRCellule))
+					if (mWD_ZR_Relance.get(nbrLigne).get("Att_DateHtrInit").opInf(flHauteurTexte))
 					{
-						mWD_ZR_Relance.get(nbrLigne).get("Att_DateHauteur").setValeur(flLargeurZRCellule.opPlus(8));
+						mWD_ZR_Relance.get(nbrLigne).get("Att_DateHauteur").setValeur(flHauteurTexte.opPlus(8));
 					}
 					else
 					{
@@ -1896,22 +1895,22 @@ public class GWDFFen_DI_Consultation_Relance extends WDFenetre
 					// Example: date at 5 with height 40 puts the destination at 5+40+8=53.
 					mWD_ZR_Relance.get(nbrLigne).get("Att_DestPosition").setValeur(mWD_ZR_Relance.get(nbrLigne).get("Att_DatePosition").opPlus(
 						mWD_ZR_Relance.get(nbrLigne).get("Att_DateHauteur")).opPlus(8));
-					flLargeurZRCellule.setValeur(WDAPIDivers_Commun.texteHauteur(mWD_Sai_Test, mWD_ZR_Relance.get(nbrLigne).
+					flHauteurTexte.setValeur(WDAPIDivers_Commun.texteHauteur(mWD_Sai_Test, mWD_ZR_Relance.get(nbrLigne).
 						get("Att_MailDestinataire").getString(), 1));
-					mWD_ZR_Relance.get(nbrLigne).get("Att_DestHauteur").setValeur(flLargeurZRCellule.opPlus(8));
+					mWD_ZR_Relance.get(nbrLigne).get("Att_DestHauteur").setValeur(flHauteurTexte.opPlus(8));
 					mWD_ZR_Relance.get(nbrLigne).get("Att_SujetPosition").setValeur(mWD_ZR_Relance.get(nbrLigne).get("Att_DestPosition").opPlus(
 						mWD_ZR_Relance.get(nbrLigne).get("Att_DestHauteur")).opPlus(8));
-					flLargeurZRCellule.setValeur(WDAPIDivers_Commun.texteHauteur(mWD_Sai_Test, mWD_ZR_Relance.get(nbrLigne).get("Att_MailSujet").
+					flHauteurTexte.setValeur(WDAPIDivers_Commun.texteHauteur(mWD_Sai_Test, mWD_ZR_Relance.get(nbrLigne).get("Att_MailSujet").
 						getString(), 1));
-					mWD_ZR_Relance.get(nbrLigne).get("Att_SujetHauteur").setValeur(flLargeurZRCellule.opPlus(8));
+					mWD_ZR_Relance.get(nbrLigne).get("Att_SujetHauteur").setValeur(flHauteurTexte.opPlus(8));
 					mWD_ZR_Relance.get(nbrLigne).get("Att_ContenuPosition").setValeur(mWD_ZR_Relance.get(nbrLigne).get("Att_SujetPosition").
 						opPlus(mWD_ZR_Relance.get(nbrLigne).get("Att_SujetHauteur")).opPlus(8));
 					// The line height is measured on the hidden Sai_Test field using a fixed
 					// two-character sample, so every row uses the same height. The 16 added on the
 					// next line is part of that height and is counted again for every text line.
-					flLargeurZRCellule.setValeur(WDAPIDivers_Commun.texteHauteur(mWD_Sai_Test, "WW", 2));
-					flHauteurLigne.setValeur(flLargeurZRCellule.opPlus(16));
-					flLargeurZRCellule.setValeur(WDAPIDivers_Commun.texteHauteur(mWD_Sai_Test, mWD_ZR_Relance.get(nbrLigne).
+					flHauteurTexte.setValeur(WDAPIDivers_Commun.texteHauteur(mWD_Sai_Test, "WW", 2));
+					flHauteurLigne.setValeur(flHauteurTexte.opPlus(16));
+					flHauteurTexte.setValeur(WDAPIDivers_Commun.texteHauteur(mWD_Sai_Test, mWD_ZR_Relance.get(nbrLigne).
 						get("Att_MailContenu").getString(), 1));
 					// Count how many line heights the content text needs
 					nbLigneTexte.setValeur(0);
@@ -1922,10 +1921,10 @@ public class GWDFFen_DI_Consultation_Relance extends WDFenetre
 					// loop end.
 					do
 					{
-						flLargeurZRCellule.opMoinsEgal(flHauteurLigne);
+						flHauteurTexte.opMoinsEgal(flHauteurLigne);
 						nbLigneTexte.opInc();
 					}
-					while (!flLargeurZRCellule.opInfEgal(0));
+					while (!flHauteurTexte.opInfEgal(0));
 					flHauteurLigneDest.setValeur(flHauteurLigne.opMult(nbLigneTexte));
 					// The content height is the number of lines times the line height, plus 8 and
 					// 16. Example: two lines of 40 give 80+8+16=104.
@@ -1944,13 +1943,13 @@ public class GWDFFen_DI_Consultation_Relance extends WDFenetre
 				WDAPIFenetre_Commun.titreSuivant("");
 				WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
 			}
-			catch (WDErreurNonFatale __WDChiffrage_e)
+			catch (WDErreurNonFatale e)
 			{
-				__WDChiffrage_e.catch_GEN();
+				e.catch_GEN();
 			}
-			catch (WDException __WDChiffrage_e)
+			catch (WDException e)
 			{
-				__WDChiffrage_e.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		finally
@@ -1970,8 +1969,8 @@ public class GWDFFen_DI_Consultation_Relance extends WDFenetre
 		{
 			// The value returned by the child window is converted to a number. Only 1 closes this
 			// window too; any other value keeps it open.
-			WDObjet ldlFlag = WDAPIChaine.val(WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_VALEURRENVOYEE));
-			if (ldlFlag.opEgal(1, 0))
+			WDObjet valeurRenvoyee = WDAPIChaine.val(WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_VALEURRENVOYEE));
+			if (valeurRenvoyee.opEgal(1, 0))
 			{
 				WDAPIFenetre_Commun.ferme(WDContexte.getMoiMeme());
 			}
@@ -1980,13 +1979,13 @@ public class GWDFFen_DI_Consultation_Relance extends WDFenetre
 				WDAPIFenetre_Commun.titreEnCours(WDContexte.compact("4A114FF9B199CB7F35D3C85124A2F0A4C83A08477E5F95F265E487E71F32EFE75D3D9893CAA1F84D006EFC93BD85E5EF"));
 			}
 		}
-		catch (WDErreurNonFatale __WDChiffrage_e)
+		catch (WDErreurNonFatale e)
 		{
-			__WDChiffrage_e.catch_GEN();
+			e.catch_GEN();
 		}
-		catch (WDException __WDChiffrage_e)
+		catch (WDException e)
 		{
-			__WDChiffrage_e.catch_GEN();
+			e.catch_GEN();
 		}
 	}
 	@Override()
@@ -2023,7 +2022,7 @@ public class GWDFFen_DI_Consultation_Relance extends WDFenetre
 	public void init()
 	{
 		super.init();
-		WDObjet doldstListeRelanceEntree = WDVarNonAllouee.ref;
+		WDObjet stListeRelanceEntree = WDVarNonAllouee.ref;
 		WDEntier4 ligne = new WDEntier4();
 		WDChaineU chEtatMail = new WDChaineU();
 		WDChaineU date = new WDChaineU();
@@ -2031,47 +2030,47 @@ public class GWDFFen_DI_Consultation_Relance extends WDFenetre
 		WDChaineU sujet = new WDChaineU();
 		WDChaineU contenu = new WDChaineU();
 		WDEntier4 idMail = new WDEntier4();
-		WDObjet doldstListeRelanceSortie = WDVarNonAllouee.ref;
-		WDObjet doldestDetailMail = WDVarNonAllouee.ref;
+		WDObjet stListeRelanceSortie = WDVarNonAllouee.ref;
+		WDObjet stDetailMail = WDVarNonAllouee.ref;
 		try
 		{
-			doldstListeRelanceEntree = new WDInstance(new WDXSDEntiteJNI("WSMissionOne","urn:WSMissionOne",null,"STListeRelanceEntree"));
-			doldstListeRelanceSortie = new WDInstance(new WDXSDEntiteJNI("WSMissionOne","urn:WSMissionOne",null,"STListeRelanceSortie"));
-			doldestDetailMail = new WDInstance(new WDXSDEntiteJNI("WSMissionOne","urn:WSMissionOne",null,"stDetailMail"));
+			stListeRelanceEntree = new WDInstance(new WDXSDEntiteJNI("WSMissionOne","urn:WSMissionOne",null,"STListeRelanceEntree"));
+			stListeRelanceSortie = new WDInstance(new WDXSDEntiteJNI("WSMissionOne","urn:WSMissionOne",null,"STListeRelanceSortie"));
+			stDetailMail = new WDInstance(new WDXSDEntiteJNI("WSMissionOne","urn:WSMissionOne",null,"stDetailMail"));
 			GWDCPProceduresGlobales.fWD_pG_AligneChamp(mWD_ZR_Relance);
 			WDAPIFenetre_Commun.titreSuivant(WDContexte.compact("C5A20CBE617E4625546C769C537CFAC43087558BFE1B1A42726BAD623453008AB14A1B7841A0731310357B04DB86759D693FDB63AB41D357A762D0955836FB9B"));
 			WDAPIDivers_Commun.sablier(new WDBooleen(true).getInt());
 			WDAPIVM_Commun.multitache(new WDEntier4(-3));
-			doldstListeRelanceEntree.get("ChLogin").setValeur(GWDPMissionOne.getProjetInstance().vWD_ChLoginUser);
-			doldstListeRelanceEntree.get("EnIDWSMOBaseAppelant").setValeur(WDAPIChaine.val(GWDPMissionOne.getProjetInstance().
+			stListeRelanceEntree.get("ChLogin").setValeur(GWDPMissionOne.getProjetInstance().vWD_ChLoginUser);
+			stListeRelanceEntree.get("EnIDWSMOBaseAppelant").setValeur(WDAPIChaine.val(GWDPMissionOne.getProjetInstance().
 				vWD_VerifBaseAppelantSortie.get("IDWSMOBaseAppelant")));
 			// The list of ids to load comes from the window parameter, so init fails when
 			// _DetailDILimite has no chListeIDMail.
-			doldstListeRelanceEntree.get("ChListeIDMail").setValeur(vWD__DetailDILimite.get("chListeIDMail"));
-			doldstListeRelanceSortie.setValeur(WDWSManager.getClientWS("WSMissionOne", "WSMissionOne").invoquerMethode("PG_ListeMail", doldstListeRelanceEntree));
+			stListeRelanceEntree.get("ChListeIDMail").setValeur(vWD__DetailDILimite.get("chListeIDMail"));
+			stListeRelanceSortie.setValeur(WDWSManager.getClientWS("WSMissionOne", "WSMissionOne").invoquerMethode("PG_ListeMail", stListeRelanceEntree));
 			WDAPIVM_Commun.multitache(new WDEntier4(-3));
 			WDAPIFichier_Commun.fSupprime(GWDPMissionOne.getProjetInstance().vWD_ChRepertoireDataDemandeConsultMail.opPlus(WDContexte.compact("CE8DE30865C9053A26A11BB4833F6339B0BECF8BBCB4C1980D50C22106FE79D3")).getString());
 			// An empty ChErreur means success. Only mails whose state is "E" become rows. The
 			// first column is inserted as 0, so new rows start unticked.
-			if (doldstListeRelanceSortie.get("ChErreur").opEgal("", 0))
+			if (stListeRelanceSortie.get("ChErreur").opEgal("", 0))
 			{
-				IWDParcours __WDChiffrage_parcours = null;
+				IWDParcours parcours = null;
 				try
 				{
-					__WDChiffrage_parcours = WDParcoursFactory.pourTout(doldstListeRelanceSortie.get("TaListeMail"), doldestDetailMail, null, null, null, 0, 2);
-					while (__WDChiffrage_parcours.testParcours())
+					parcours = WDParcoursFactory.pourTout(stListeRelanceSortie.get("TaListeMail"), stDetailMail, null, null, null, 0, 2);
+					while (parcours.testParcours())
 					{
-						chEtatMail.setValeur(__WDChiffrage_parcours.getVariableParcours().get("chEtatMail"));
+						chEtatMail.setValeur(parcours.getVariableParcours().get("chEtatMail"));
 						if (chEtatMail.opEgal("E", 0))
 						{
-							date.setValeur(__WDChiffrage_parcours.getVariableParcours().get("chDateMail"));
-							destinataire.setValeur(__WDChiffrage_parcours.getVariableParcours().get("chDestinataire"));
+							date.setValeur(parcours.getVariableParcours().get("chDateMail"));
+							destinataire.setValeur(parcours.getVariableParcours().get("chDestinataire"));
 							// Subject and message have their outer spaces removed. The message is
 							// also turned from HTML into plain text before it is shown.
-							sujet.setValeur(WDAPIChaine.sansEspace(__WDChiffrage_parcours.getVariableParcours().get("chSujet")));
-							contenu.setValeur(WDAPIRtf.htmlVersTexte(WDAPIChaine.sansEspace(__WDChiffrage_parcours.getVariableParcours().get("chMessage")).
+							sujet.setValeur(WDAPIChaine.sansEspace(parcours.getVariableParcours().get("chSujet")));
+							contenu.setValeur(WDAPIRtf.htmlVersTexte(WDAPIChaine.sansEspace(parcours.getVariableParcours().get("chMessage")).
 								getString()));
-							idMail.setValeur(__WDChiffrage_parcours.getVariableParcours().get("enIDMail"));
+							idMail.setValeur(parcours.getVariableParcours().get("enIDMail"));
 							ligne.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Relance, new WDObjet[] {new WDEntier4(0), date, destinataire, sujet, contenu, idMail }));
 						}
 					}
@@ -2079,32 +2078,32 @@ public class GWDFFen_DI_Consultation_Relance extends WDFenetre
 				finally
 				{
 					// The loop is always ended, even when adding a row throws.
-					if (__WDChiffrage_parcours != null)
+					if (parcours != null)
 					{
-						__WDChiffrage_parcours.finParcours();
+						parcours.finParcours();
 					}
 				}
 			}
-			else if (doldstListeRelanceSortie.get("ChErreur").opEgal(WDContexte.compact("C780568CF1B21E689DE54C3A25E4C028A60F0C44D1ADB83998BC2992583F52D9"), 0))
+			else if (stListeRelanceSortie.get("ChErreur").opEgal(WDContexte.compact("C780568CF1B21E689DE54C3A25E4C028A60F0C44D1ADB83998BC2992583F52D9"), 0))
 			{
 				WDAPIFenetre_Commun.titreSuivant(WDContexte.compact("96F71775AE40B182AE585ECC30F360F17D092C5E96F6C9422DA321D7E1299336594ECFCC61AFBD389EEAAB4E699FEBD6"));
 				WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
-				WDAPIDialogue.info(doldstListeRelanceSortie.get("ChLib").getString());
+				WDAPIDialogue.info(stListeRelanceSortie.get("ChLib").getString());
 				WDAPIFenetre_Commun.ferme(GWDPMissionOne.getProjetInstance().mWD_Fen_DI_Consultation_Relance);
 			}
 		}
-		catch (WDErreurNonFatale __WDChiffrage_e)
+		catch (WDErreurNonFatale e)
 		{
 			WDAPIFenetre_Commun.titreSuivant("");
 			WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
-			__WDChiffrage_e.catch_GEN();
+			e.catch_GEN();
 			return;
 		}
-		catch (WDException __WDChiffrage_e)
+		catch (WDException e)
 		{
 			WDAPIFenetre_Commun.titreSuivant("");
 			WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
-			__WDChiffrage_e.catch_GEN();
+			e.catch_GEN();
 			return;
 		}
 		// The layout is run after loading so that row heights match the loaded text. The button
@@ -2117,13 +2116,13 @@ public class GWDFFen_DI_Consultation_Relance extends WDFenetre
 			WDAPIFenetre_Commun.titreSuivant("");
 			WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
 		}
-		catch (WDErreurNonFatale __WDChiffrage_e)
+		catch (WDErreurNonFatale e)
 		{
-			__WDChiffrage_e.catch_GEN();
+			e.catch_GEN();
 		}
-		catch (WDException __WDChiffrage_e)
+		catch (WDException e)
 		{
-			__WDChiffrage_e.catch_GEN();
+			e.catch_GEN();
 		}
 	}
 	@Override()
@@ -2224,13 +2223,13 @@ public class GWDFFen_DI_Consultation_Relance extends WDFenetre
 			fWD_p_Affichage();
 			fWD_p_AjusteHauteurZR_Android();
 		}
-		catch (WDErreurNonFatale __WDChiffrage_e)
+		catch (WDErreurNonFatale e)
 		{
-			__WDChiffrage_e.catch_GEN();
+			e.catch_GEN();
 		}
-		catch (WDException __WDChiffrage_e)
+		catch (WDException e)
 		{
-			__WDChiffrage_e.catch_GEN();
+			e.catch_GEN();
 		}
 	}
 	public GWDSai_nbcoche	mWD_Sai_nbcoche;
@@ -2278,13 +2277,13 @@ public class GWDFFen_DI_Consultation_Relance extends WDFenetre
 				}
 				mWD_Lib_HautPage.setProp(EWDPropriete.PROP_VISIBLE, true);
 			}
-			catch (WDErreurNonFatale __WDChiffrage_e)
+			catch (WDErreurNonFatale e)
 			{
-				__WDChiffrage_e.catch_GEN();
+				e.catch_GEN();
 			}
-			catch (WDException __WDChiffrage_e)
+			catch (WDException e)
 			{
-				__WDChiffrage_e.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		finally
@@ -2299,7 +2298,7 @@ public class GWDFFen_DI_Consultation_Relance extends WDFenetre
 		{
 			WDReel flHauteurLigneDest = new WDReel();
 			WDReel flHauteurLigne = new WDReel();
-			WDReel flLargeurZRCellule = new WDReel();
+			WDReel flHauteurTexte = new WDReel();
 			WDEntier4 nbLigneTexte = new WDEntier4();
 			try
 			{
@@ -2314,11 +2313,11 @@ public class GWDFFen_DI_Consultation_Relance extends WDFenetre
 				while (nbrLigne.opInfEgal(nbOccurrence))
 				{
 					mWD_ZR_Relance.get(nbrLigne).get("Att_DatePosition").setValeur(5);
-					flLargeurZRCellule.setValeur(WDAPIDivers_Commun.texteHauteur(mWD_Sai_Test, mWD_ZR_Relance.get(nbrLigne).get("Att_MailDate").
+					flHauteurTexte.setValeur(WDAPIDivers_Commun.texteHauteur(mWD_Sai_Test, mWD_ZR_Relance.get(nbrLigne).get("Att_MailDate").
 						getString(), 1));
-					if (mWD_ZR_Relance.get(nbrLigne).get("Att_DateHtrInit").opInf(flLargeurZRCellule))
+					if (mWD_ZR_Relance.get(nbrLigne).get("Att_DateHtrInit").opInf(flHauteurTexte))
 					{
-						mWD_ZR_Relance.get(nbrLigne).get("Att_DateHauteur").setValeur(flLargeurZRCellule.opPlus(8));
+						mWD_ZR_Relance.get(nbrLigne).get("Att_DateHauteur").setValeur(flHauteurTexte.opPlus(8));
 					}
 					else
 					{
@@ -2327,17 +2326,17 @@ public class GWDFFen_DI_Consultation_Relance extends WDFenetre
 					}
 					mWD_ZR_Relance.get(nbrLigne).get("Att_DestPosition").setValeur(mWD_ZR_Relance.get(nbrLigne).get("Att_DatePosition").opPlus(
 						mWD_ZR_Relance.get(nbrLigne).get("Att_DateHauteur")).opPlus(8));
-					flLargeurZRCellule.setValeur(WDAPIDivers_Commun.texteHauteur(mWD_Sai_Test, mWD_ZR_Relance.get(nbrLigne).
+					flHauteurTexte.setValeur(WDAPIDivers_Commun.texteHauteur(mWD_Sai_Test, mWD_ZR_Relance.get(nbrLigne).
 						get("Att_MailDestinataire").getString(), 1));
 					// Unlike the other sizing method, destination and subject are also counted in
 					// whole lines here, and one extra line is added after each count.
 					nbLigneTexte.setValeur(0);
 					do
 					{
-						flLargeurZRCellule.opMoinsEgal(flHauteurLigne);
+						flHauteurTexte.opMoinsEgal(flHauteurLigne);
 						nbLigneTexte.opInc();
 					}
-					while (!flLargeurZRCellule.opInfEgal(0));
+					while (!flHauteurTexte.opInfEgal(0));
 					// The extra line adds one more line height beyond the rounded-up count.
 					// Example: text 50 and line height 40 count 2 lines, then 3 with this step, so
 					// the height is 120+8.
@@ -2346,30 +2345,30 @@ public class GWDFFen_DI_Consultation_Relance extends WDFenetre
 					mWD_ZR_Relance.get(nbrLigne).get("Att_DestHauteur").setValeur(flHauteurLigneDest.opPlus(8));
 					mWD_ZR_Relance.get(nbrLigne).get("Att_SujetPosition").setValeur(mWD_ZR_Relance.get(nbrLigne).get("Att_DestPosition").opPlus(
 						mWD_ZR_Relance.get(nbrLigne).get("Att_DestHauteur")).opPlus(8));
-					flLargeurZRCellule.setValeur(WDAPIDivers_Commun.texteHauteur(mWD_Sai_Test, mWD_ZR_Relance.get(nbrLigne).get("Att_MailSujet").
+					flHauteurTexte.setValeur(WDAPIDivers_Commun.texteHauteur(mWD_Sai_Test, mWD_ZR_Relance.get(nbrLigne).get("Att_MailSujet").
 						getString(), 1));
 					nbLigneTexte.setValeur(0);
 					do
 					{
-						flLargeurZRCellule.opMoinsEgal(flHauteurLigne);
+						flHauteurTexte.opMoinsEgal(flHauteurLigne);
 						nbLigneTexte.opInc();
 					}
-					while (!flLargeurZRCellule.opInfEgal(0));
+					while (!flHauteurTexte.opInfEgal(0));
 					nbLigneTexte.opInc();
 					flHauteurLigneDest.setValeur(flHauteurLigne.opMult(nbLigneTexte));
 					// Subject gets 24 on top of its lines, while destination and content get 8.
 					mWD_ZR_Relance.get(nbrLigne).get("Att_SujetHauteur").setValeur(flHauteurLigneDest.opPlus(24));
 					mWD_ZR_Relance.get(nbrLigne).get("Att_ContenuPosition").setValeur(mWD_ZR_Relance.get(nbrLigne).get("Att_SujetPosition").opPlus(
 						mWD_ZR_Relance.get(nbrLigne).get("Att_SujetHauteur")).opPlus(8));
-					flLargeurZRCellule.setValeur(WDAPIDivers_Commun.texteHauteur(mWD_Sai_Test, mWD_ZR_Relance.get(nbrLigne).
+					flHauteurTexte.setValeur(WDAPIDivers_Commun.texteHauteur(mWD_Sai_Test, mWD_ZR_Relance.get(nbrLigne).
 						get("Att_MailContenu").getString(), 1));
 					nbLigneTexte.setValeur(0);
 					do
 					{
-						flLargeurZRCellule.opMoinsEgal(flHauteurLigne);
+						flHauteurTexte.opMoinsEgal(flHauteurLigne);
 						nbLigneTexte.opInc();
 					}
-					while (!flLargeurZRCellule.opInfEgal(0));
+					while (!flHauteurTexte.opInfEgal(0));
 					nbLigneTexte.opInc();
 					flHauteurLigneDest.setValeur(flHauteurLigne.opMult(nbLigneTexte));
 					mWD_ZR_Relance.get(nbrLigne).get("Att_ContenuHauteur").setValeur(flHauteurLigneDest.opPlus(8));
@@ -2389,13 +2388,13 @@ public class GWDFFen_DI_Consultation_Relance extends WDFenetre
 				WDAPIFenetre_Commun.titreSuivant("");
 				WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
 			}
-			catch (WDErreurNonFatale __WDChiffrage_e)
+			catch (WDErreurNonFatale e)
 			{
-				__WDChiffrage_e.catch_GEN();
+				e.catch_GEN();
 			}
-			catch (WDException __WDChiffrage_e)
+			catch (WDException e)
 			{
-				__WDChiffrage_e.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		finally
@@ -2434,13 +2433,13 @@ public class GWDFFen_DI_Consultation_Relance extends WDFenetre
 					mWD_Lib_HautPage.setProp(EWDPropriete.PROP_COULEUR, 0);
 				}
 			}
-			catch (WDErreurNonFatale __WDChiffrage_e)
+			catch (WDErreurNonFatale e)
 			{
-				__WDChiffrage_e.catch_GEN();
+				e.catch_GEN();
 			}
-			catch (WDException __WDChiffrage_e)
+			catch (WDException e)
 			{
-				__WDChiffrage_e.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		finally

@@ -79,7 +79,7 @@ public class GWDFFen_DI_Creation_Commentaire extends WDFenetre
 		initExecProcLocale("P_HauteurLigne") ;
 		try 
 		{
-			final WDReel vWD_HAuCree
+			final WDReel vWD_HauteurTexte
 				= new WDReel();
 			final WDReel vWD_HauteurDispo
 				= new WDReel();
@@ -87,21 +87,21 @@ public class GWDFFen_DI_Creation_Commentaire extends WDFenetre
 			{
 				// Measures the text height with a fixed prefix string joined to the field's
 				// content, so the result depends on both.
-				vWD_HAuCree.setValeur((fr.pcsoft.wdjava.api.WDAPIDivers_Commun.texteHauteur(mWD_Sai_commentaire,new WDChaineU(WDContexte.compact("A226FDA67C3760E6884320B23484D1ED9A2DAA22A69AC5EE31B4082B53253830")).opPlus(mWD_Sai_commentaire).getString(),1)))  ;	
+				vWD_HauteurTexte.setValeur((fr.pcsoft.wdjava.api.WDAPIDivers_Commun.texteHauteur(mWD_Sai_commentaire,new WDChaineU(WDContexte.compact("A226FDA67C3760E6884320B23484D1ED9A2DAA22A69AC5EE31B4082B53253830")).opPlus(mWD_Sai_commentaire).getString(),1)))  ;	
 				// hauteur disponible entre le haut de la saisie et le bouton Valider
 				vWD_HauteurDispo.setValeur(mWD_Btn_Valider.getProp(EWDPropriete.PROP_Y).opMoins(10).opMoins(mWD_Sai_commentaire.getProp(EWDPropriete.PROP_Y))) ;
 				// A measured height of 0 restores both controls to their designer heights, so an
 				// empty field does not collapse.
-				if (vWD_HAuCree.opEgal((0), 0))
+				if (vWD_HauteurTexte.opEgal((0), 0))
 				{
 					mWD_Sai_commentaire.setProp(EWDPropriete.PROP_HAUTEUR,mWD_Sai_commentaire.getProp(EWDPropriete.PROP_HAUTEURINITIALE));
 					mWD_Img_Zone_Commentaire.setProp(EWDPropriete.PROP_HAUTEUR,mWD_Img_Zone_Commentaire.getProp(EWDPropriete.PROP_HAUTEURINITIALE));
 				}
-				else if (vWD_HAuCree.opInf(vWD_HauteurDispo))
+				else if (vWD_HauteurTexte.opInf(vWD_HauteurDispo))
 				{
 					// Adds 8 of padding to the measured height, so the last line is not clipped by
 					// the field's inner margins.
-					mWD_Sai_commentaire.setProp(EWDPropriete.PROP_HAUTEUR,vWD_HAuCree.opPlus(8));
+					mWD_Sai_commentaire.setProp(EWDPropriete.PROP_HAUTEUR,vWD_HauteurTexte.opPlus(8));
 					mWD_Img_Zone_Commentaire.setProp(EWDPropriete.PROP_HAUTEUR,mWD_Sai_commentaire.getProp(EWDPropriete.PROP_HAUTEUR).opPlus(10));
 				}
 				else
@@ -116,9 +116,9 @@ public class GWDFFen_DI_Creation_Commentaire extends WDFenetre
 			{
 				erreur.catch_GEN();
 			}
-			catch(WDException __WDExceptionVirtuelle)
+			catch(WDException exception)
 			{
-				__WDExceptionVirtuelle.catch_GEN();
+				exception.catch_GEN();
 			}
 		} 
 		finally 
@@ -151,9 +151,9 @@ public class GWDFFen_DI_Creation_Commentaire extends WDFenetre
 		{
 			erreur.catch_GEN();
 		}
-		catch(WDException __WDExceptionVirtuelle)
+		catch(WDException exception)
 		{
-			__WDExceptionVirtuelle.catch_GEN();
+			exception.catch_GEN();
 		}
 	}
 	/**
@@ -172,9 +172,9 @@ public class GWDFFen_DI_Creation_Commentaire extends WDFenetre
 		{
 			erreur.catch_GEN();
 		}
-		catch(WDException __WDExceptionVirtuelle)
+		catch(WDException exception)
 		{
-			__WDExceptionVirtuelle.catch_GEN();
+			exception.catch_GEN();
 		}
 	}
 	/**
@@ -221,7 +221,7 @@ public class GWDFFen_DI_Creation_Commentaire extends WDFenetre
 			// Custom colours are applied only when a theme with an Id above 0 is loaded and the
 			// app is not running in the simulator. Otherwise the designer colours set in
 			// initialiserObjet stay in place.
-			if (((GWDCCThemeCouleurDetail) com.dralevex.missionone.wdgen.GWDPMissionOne.getProjetInstance().vWD_monThemeCouleur.checkType(GWDCCThemeCouleurDetail.class)).mWD_m_Id.opSup((0)) && ! fr.pcsoft.wdjava.api.WDAPIVM_Commun.enModeSimulateur().getBoolean())
+			if (GWDPMissionOne.getProjetInstance().vWD_monThemeCouleur.checkType(GWDCCThemeCouleurDetail.class).mWD_m_Id.opSup((0)) && ! fr.pcsoft.wdjava.api.WDAPIVM_Commun.enModeSimulateur().getBoolean())
 			{
 				fWD_p_ConfigureChampFenetre() ;
 			}
@@ -230,9 +230,9 @@ public class GWDFFen_DI_Creation_Commentaire extends WDFenetre
 		{
 			erreur.catch_GEN();
 		}
-		catch(WDException __WDExceptionVirtuelle)
+		catch(WDException exception)
 		{
-			__WDExceptionVirtuelle.catch_GEN();
+			exception.catch_GEN();
 		}
 	}
 	/**
@@ -257,10 +257,10 @@ public class GWDFFen_DI_Creation_Commentaire extends WDFenetre
 				// comment zone.
 				vWD__oCadre.setProp(EWDPropriete.PROP_EPAISSEUR,1)  ;	
 				vWD__oCadre.setProp(EWDPropriete.PROP_ARRONDI,6)  ;	
-				mWD_IMG_BANDEAU_HAUT.setProp(EWDPropriete.PROP_COULEURFOND,fr.pcsoft.wdjava.api.WDAPIDiversSTD_Commun.htmlVersRVB(((GWDCCThemeCouleurDetail) com.dralevex.missionone.wdgen.GWDPMissionOne.getProjetInstance().vWD_monThemeCouleur.checkType(GWDCCThemeCouleurDetail.class)).mWD_m_FondBandeauSup.getString()))  ;	
-				mWD_Lib_Fen_Titre.setProp(EWDPropriete.PROP_COULEUR,fr.pcsoft.wdjava.api.WDAPIDiversSTD_Commun.htmlVersRVB(((com.dralevex.missionone.wdgen.GWDCCThemeCouleurDetail) com.dralevex.missionone.wdgen.GWDPMissionOne.getProjetInstance().vWD_monThemeCouleur.checkType(GWDCCThemeCouleurDetail.class)).mWD_m_PoliceAccentuation.getString()))  ;	
-				WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_COULEURFOND,fr.pcsoft.wdjava.api.WDAPIDiversSTD_Commun.htmlVersRVB(((com.dralevex.missionone.wdgen.GWDCCThemeCouleurDetail) com.dralevex.missionone.wdgen.GWDPMissionOne.getProjetInstance().vWD_monThemeCouleur.checkType(GWDCCThemeCouleurDetail.class)).mWD_m_FondFenetre.getString()))  ;	
-				if (((GWDCCThemeCouleurDetail) com.dralevex.missionone.wdgen.GWDPMissionOne.getProjetInstance().vWD_monThemeCouleur.checkType(GWDCCThemeCouleurDetail.class)).mWD_m_DarkMode.opEgal(true,(0)))
+				mWD_IMG_BANDEAU_HAUT.setProp(EWDPropriete.PROP_COULEURFOND,fr.pcsoft.wdjava.api.WDAPIDiversSTD_Commun.htmlVersRVB(GWDPMissionOne.getProjetInstance().vWD_monThemeCouleur.checkType(GWDCCThemeCouleurDetail.class).mWD_m_FondBandeauSup.getString()))  ;	
+				mWD_Lib_Fen_Titre.setProp(EWDPropriete.PROP_COULEUR,fr.pcsoft.wdjava.api.WDAPIDiversSTD_Commun.htmlVersRVB(GWDPMissionOne.getProjetInstance().vWD_monThemeCouleur.checkType(GWDCCThemeCouleurDetail.class).mWD_m_PoliceAccentuation.getString()))  ;	
+				WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_COULEURFOND,fr.pcsoft.wdjava.api.WDAPIDiversSTD_Commun.htmlVersRVB(GWDPMissionOne.getProjetInstance().vWD_monThemeCouleur.checkType(GWDCCThemeCouleurDetail.class).mWD_m_FondFenetre.getString()))  ;	
+				if (GWDPMissionOne.getProjetInstance().vWD_monThemeCouleur.checkType(GWDCCThemeCouleurDetail.class).mWD_m_DarkMode.opEgal(true,(0)))
 				{
 					// 16777215 is 0xFFFFFF, pure white, chosen for contrast on a dark background.
 					mWD_Lib_Commentaire.setProp(EWDPropriete.PROP_COULEUR,(16777215));
@@ -278,19 +278,19 @@ public class GWDFFen_DI_Creation_Commentaire extends WDFenetre
 					vWD__oCadre.setProp(EWDPropriete.PROP_COULEUR,(0));
 					mWD_Img_Zone_Commentaire.setProp(EWDPropriete.PROP_CADRE,vWD__oCadre);
 				}
-				mWD_Img_Zone_Commentaire.setProp(EWDPropriete.PROP_COULEURFOND,fr.pcsoft.wdjava.api.WDAPIDiversSTD_Commun.htmlVersRVB(((com.dralevex.missionone.wdgen.GWDCCThemeCouleurDetail) com.dralevex.missionone.wdgen.GWDPMissionOne.getProjetInstance().vWD_monThemeCouleur.checkType(GWDCCThemeCouleurDetail.class)).mWD_m_FondZone.getString()))  ;	
+				mWD_Img_Zone_Commentaire.setProp(EWDPropriete.PROP_COULEURFOND,fr.pcsoft.wdjava.api.WDAPIDiversSTD_Commun.htmlVersRVB(GWDPMissionOne.getProjetInstance().vWD_monThemeCouleur.checkType(GWDCCThemeCouleurDetail.class).mWD_m_FondZone.getString()))  ;	
 				// Valider uses the accent colour as its background and the header background as
 				// its text colour, the reverse of the header and title pair.
-				mWD_Btn_Valider.setProp(EWDPropriete.PROP_COULEURFOND,fr.pcsoft.wdjava.api.WDAPIDiversSTD_Commun.htmlVersRVB(((com.dralevex.missionone.wdgen.GWDCCThemeCouleurDetail) com.dralevex.missionone.wdgen.GWDPMissionOne.getProjetInstance().vWD_monThemeCouleur.checkType(GWDCCThemeCouleurDetail.class)).mWD_m_PoliceAccentuation.getString()))  ;	
-				mWD_Btn_Valider.setProp(EWDPropriete.PROP_COULEUR,fr.pcsoft.wdjava.api.WDAPIDiversSTD_Commun.htmlVersRVB(((com.dralevex.missionone.wdgen.GWDCCThemeCouleurDetail) com.dralevex.missionone.wdgen.GWDPMissionOne.getProjetInstance().vWD_monThemeCouleur.checkType(GWDCCThemeCouleurDetail.class)).mWD_m_FondBandeauSup.getString()))  ;	
+				mWD_Btn_Valider.setProp(EWDPropriete.PROP_COULEURFOND,fr.pcsoft.wdjava.api.WDAPIDiversSTD_Commun.htmlVersRVB(GWDPMissionOne.getProjetInstance().vWD_monThemeCouleur.checkType(GWDCCThemeCouleurDetail.class).mWD_m_PoliceAccentuation.getString()))  ;	
+				mWD_Btn_Valider.setProp(EWDPropriete.PROP_COULEUR,fr.pcsoft.wdjava.api.WDAPIDiversSTD_Commun.htmlVersRVB(GWDPMissionOne.getProjetInstance().vWD_monThemeCouleur.checkType(GWDCCThemeCouleurDetail.class).mWD_m_FondBandeauSup.getString()))  ;	
 			}
 			catch(WDErreurNonFatale erreur)
 			{
 				erreur.catch_GEN();
 			}
-			catch(WDException __WDExceptionVirtuelle)
+			catch(WDException exception)
 			{
-				__WDExceptionVirtuelle.catch_GEN();
+				exception.catch_GEN();
 			}
 		} 
 		finally 
@@ -309,9 +309,7 @@ public class GWDFFen_DI_Creation_Commentaire extends WDFenetre
 		initExecProcLocale("P_Enregistre") ;
 		try 
 		{
-			final WDVarNonAllouee vWD_monException
-				= WDVarNonAllouee.ref ;
-			final WDEntier4 vWD_Compte_Catch
+			final WDEntier4 vWD_Compte_PJ
 				= new WDEntier4() ;
 			final WDChaineU vWD_Liste_PJ
 				= new WDChaineU();
@@ -364,7 +362,7 @@ public class GWDFFen_DI_Creation_Commentaire extends WDFenetre
 										vWD_Liste_PJ, "\r\n", 2);
 								parcoursExecution.testParcours(); ) 
 						{
-							vWD_Compte_Catch.opInc()  ;	
+							vWD_Compte_PJ.opInc()  ;	
 						}
 					}
 					finally
@@ -375,7 +373,7 @@ public class GWDFFen_DI_Creation_Commentaire extends WDFenetre
 						}
 					}
 				}
-				if (vWD_Compte_Catch.opSup((0)))
+				if (vWD_Compte_PJ.opSup((0)))
 				{
 					{
 						IWDParcours parcoursExecution = null ;
@@ -471,11 +469,11 @@ public class GWDFFen_DI_Creation_Commentaire extends WDFenetre
 				fr.pcsoft.wdjava.api.WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
 				erreur.catch_GEN();
 			}
-			catch(WDException __WDExceptionVirtuelle)
+			catch(WDException exception)
 			{
 				fr.pcsoft.wdjava.api.WDAPIFenetre_Commun.titreSuivant("");
 				fr.pcsoft.wdjava.api.WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
-				__WDExceptionVirtuelle.catch_GEN();
+				exception.catch_GEN();
 			}
 		} 
 		finally 
@@ -499,9 +497,9 @@ public class GWDFFen_DI_Creation_Commentaire extends WDFenetre
 		{
 			erreur.catch_GEN();
 		}
-		catch(WDException __WDExceptionVirtuelle)
+		catch(WDException exception)
 		{
-			__WDExceptionVirtuelle.catch_GEN();
+			exception.catch_GEN();
 		}
 	}
 	/**
@@ -535,9 +533,9 @@ public class GWDFFen_DI_Creation_Commentaire extends WDFenetre
 		{
 			erreur.catch_GEN();
 		}
-		catch(WDException __WDExceptionVirtuelle)
+		catch(WDException exception)
 		{
-			__WDExceptionVirtuelle.catch_GEN();
+			exception.catch_GEN();
 		}
 	}
 	/**
@@ -685,9 +683,9 @@ public class GWDFFen_DI_Creation_Commentaire extends WDFenetre
 		{
 			erreur.catch_GEN();
 		}
-		catch(WDException __WDExceptionVirtuelle)
+		catch(WDException exception)
 		{
-			__WDExceptionVirtuelle.catch_GEN();
+			exception.catch_GEN();
 		}
 	}
 	
@@ -700,7 +698,7 @@ public class GWDFFen_DI_Creation_Commentaire extends WDFenetre
 		@Override
 		protected WDFenetre getFenetre()
 		{
-			return ((GWDPMissionOne) GWDPMissionOne.getProjetInstance()).mWD_Fen_DI_Creation_Commentaire ;
+			return GWDPMissionOne.getProjetInstance().mWD_Fen_DI_Creation_Commentaire ;
 		}
 	};
 	class GWDLib_Commentaire extends WDLibelle
@@ -770,15 +768,15 @@ public class GWDFFen_DI_Creation_Commentaire extends WDFenetre
 			try
 			{
 				fWD_p_Enregistre()  ;	
-				fr.pcsoft.wdjava.api.WDAPIFenetre_Commun.ferme(((GWDPMissionOne) com.dralevex.missionone.wdgen.GWDPMissionOne.getProjetInstance()).mWD_Fen_DI_Creation_Commentaire);
+				fr.pcsoft.wdjava.api.WDAPIFenetre_Commun.ferme(GWDPMissionOne.getProjetInstance().mWD_Fen_DI_Creation_Commentaire);
 			}
 			catch(WDErreurNonFatale erreur)
 			{
 				erreur.catch_GEN();
 			}
-			catch(WDException __WDExceptionVirtuelle)
+			catch(WDException exception)
 			{
-				__WDExceptionVirtuelle.catch_GEN();
+				exception.catch_GEN();
 			}
 		}
 		@Override
@@ -957,9 +955,9 @@ public class GWDFFen_DI_Creation_Commentaire extends WDFenetre
 			{
 				erreur.catch_GEN();
 			}
-			catch(WDException __WDExceptionVirtuelle)
+			catch(WDException exception)
 			{
-				__WDExceptionVirtuelle.catch_GEN();
+				exception.catch_GEN();
 			}
 		}
 		@Override
@@ -1030,9 +1028,9 @@ public class GWDFFen_DI_Creation_Commentaire extends WDFenetre
 			{
 				erreur.catch_GEN();
 			}
-			catch(WDException __WDExceptionVirtuelle)
+			catch(WDException exception)
 			{
-				__WDExceptionVirtuelle.catch_GEN();
+				exception.catch_GEN();
 			}
 		}
 		@Override
@@ -1103,9 +1101,9 @@ public class GWDFFen_DI_Creation_Commentaire extends WDFenetre
 			{
 				erreur.catch_GEN();
 			}
-			catch(WDException __WDExceptionVirtuelle)
+			catch(WDException exception)
 			{
-				__WDExceptionVirtuelle.catch_GEN();
+				exception.catch_GEN();
 			}
 		}
 		@Override
@@ -1175,9 +1173,9 @@ public class GWDFFen_DI_Creation_Commentaire extends WDFenetre
 			{
 				erreur.catch_GEN();
 			}
-			catch(WDException __WDExceptionVirtuelle)
+			catch(WDException exception)
 			{
-				__WDExceptionVirtuelle.catch_GEN();
+				exception.catch_GEN();
 			}
 		}
 		@Override
@@ -1434,9 +1432,9 @@ public class GWDFFen_DI_Creation_Commentaire extends WDFenetre
 			{
 				erreur.catch_GEN();
 			}
-			catch(WDException __WDExceptionVirtuelle)
+			catch(WDException exception)
 			{
-				__WDExceptionVirtuelle.catch_GEN();
+				exception.catch_GEN();
 			}
 		}
 	};
@@ -1588,15 +1586,15 @@ public class GWDFFen_DI_Creation_Commentaire extends WDFenetre
 			try
 			{
 				fr.pcsoft.wdjava.api.WDAPIFenetre_Commun.titreSuivant(WDContexte.compact("334D0A6284F05E344AD3340FD4E76C4F8C0F2F4C1FA927FDE23710A947A10BA381C444142A54C0BA1457689B21CBAEC0"));
-				fr.pcsoft.wdjava.api.WDAPIFenetre_Commun.ouvreFille(((GWDPMissionOne) com.dralevex.missionone.wdgen.GWDPMissionOne.getProjetInstance()).mWD_Fen_Domaine_Liste, new WDObjet[]{(new WDChaineU(WDContexte.compact("346E27FB7A9876E5D72C1DB0E3A0C8A1DC4D1A9175E82B45A0FD22B76E1794E8"))),(new WDBooleen(true))} );
+				fr.pcsoft.wdjava.api.WDAPIFenetre_Commun.ouvreFille(GWDPMissionOne.getProjetInstance().mWD_Fen_Domaine_Liste, new WDObjet[]{(new WDChaineU(WDContexte.compact("346E27FB7A9876E5D72C1DB0E3A0C8A1DC4D1A9175E82B45A0FD22B76E1794E8"))),(new WDBooleen(true))} );
 			}
 			catch(WDErreurNonFatale erreur)
 			{
 				erreur.catch_GEN();
 			}
-			catch(WDException __WDExceptionVirtuelle)
+			catch(WDException exception)
 			{
-				__WDExceptionVirtuelle.catch_GEN();
+				exception.catch_GEN();
 			}
 		}
 	};
@@ -1696,15 +1694,15 @@ public class GWDFFen_DI_Creation_Commentaire extends WDFenetre
 			try
 			{
 				fr.pcsoft.wdjava.api.WDAPIFenetre_Commun.titreSuivant(WDContexte.compact("E029840CC3CC39A519049BD328917C16949FFDD8232BEFDC514E668453CF87E17B574C5DEAC661D23ACE0E805048BD34"));
-				fr.pcsoft.wdjava.api.WDAPIFenetre_Commun.ouvreFille(((GWDPMissionOne) com.dralevex.missionone.wdgen.GWDPMissionOne.getProjetInstance()).mWD_Fen_Domaine_Liste, new WDObjet[]{(new WDChaineU(WDContexte.compact("DFF2C40429B07DFCADF19B70B6D211009E500DF377C53958390A86F9749970AD"))),(new WDBooleen(true))} );
+				fr.pcsoft.wdjava.api.WDAPIFenetre_Commun.ouvreFille(GWDPMissionOne.getProjetInstance().mWD_Fen_Domaine_Liste, new WDObjet[]{(new WDChaineU(WDContexte.compact("DFF2C40429B07DFCADF19B70B6D211009E500DF377C53958390A86F9749970AD"))),(new WDBooleen(true))} );
 			}
 			catch(WDErreurNonFatale erreur)
 			{
 				erreur.catch_GEN();
 			}
-			catch(WDException __WDExceptionVirtuelle)
+			catch(WDException exception)
 			{
-				__WDExceptionVirtuelle.catch_GEN();
+				exception.catch_GEN();
 			}
 		}
 	};

@@ -248,11 +248,11 @@ public class GWDFFen_DI_Consultation_Commentaire extends WDFenetre {
 			try
 			{
 				WDObjet vWD_secoche =  WDVarNonAllouee.ref ;
-				WDChaineU Local_ChMultimed = new WDChaineU(  );
-				WDChaineU Local_chColonne2 = new WDChaineU(  );
+				WDChaineU Local_chRedacteurHorodatage = new WDChaineU(  );
+				WDChaineU Local_chLienPJ = new WDChaineU(  );
 				WDEntier4 Local_chLigne = new WDEntier4(  );
 				WDEntier4 Local_colonne1 = new WDEntier4(  );
-				WDEntier4 Local_InEnLigne = new WDEntier4(  );
+				WDEntier4 Local_nbPJ = new WDEntier4(  );
 				// These three structures are web service entities. The input carries login, caller
 				// base id and the identifier; the output carries an error text and the comment
 				// array; the detail entity is the loop variable for that array.
@@ -302,24 +302,24 @@ public class GWDFFen_DI_Consultation_Commentaire extends WDFenetre {
 							// "a.jpg;b.jpg;c.pdf" has 2 separators and gives 3. A list with a
 							// trailing ";" would therefore count one more than it holds.
 							if( Local_Parcours.getVariableParcours().get("chListeMultimed").opEgal( "" , 0) ) {
-								Local_InEnLigne.setValeur( 0 );
+								Local_nbPJ.setValeur( 0 );
 							}
 							else
 							{
-								Local_InEnLigne.setValeur( WDAPIChaine.chaineOccurrence( Local_Parcours.getVariableParcours().get("chListeMultimed"), new WDChaineU(";")).opPlus( 1 ));
+								Local_nbPJ.setValeur( WDAPIChaine.chaineOccurrence( Local_Parcours.getVariableParcours().get("chListeMultimed"), new WDChaineU(";")).opPlus( 1 ));
 							}
 
 							// The count, followed by a fixed suffix, becomes the fifth row value.
 							// Att_LienPJ binds that value to the caption of the Lien_PJ button,
 							// not to its value.
-							Local_chColonne2.setValeur( Local_InEnLigne.opPlus( WDContexte.compact("6128362431FB5840CFC0EDF72BD50FC04C92563119EEF1A854DDFF0F4DBF77DE")));
+							Local_chLienPJ.setValeur( Local_nbPJ.opPlus( WDContexte.compact("6128362431FB5840CFC0EDF72BD50FC04C92563119EEF1A854DDFF0F4DBF77DE")));
 							// The row's header line starts with one of two prefixes chosen by
 							// boEstPublic. The author and the timestamp are then appended,
 							// separated by CRLF.
-							Local_ChMultimed.setValeur( Local_Parcours.getVariableParcours().get("boEstPublic").getBoolean() ? WDContexte.compact("11D1EB3B649850B92C12658EDBF9605E093873AF2C90E048D96CC2EA079AA6BF") : WDContexte.compact("BCE62A03A79952F3F3AE3CF6EB5B5F3DBEEC756FA560490E84DB0237B83153B2") );
+							Local_chRedacteurHorodatage.setValeur( Local_Parcours.getVariableParcours().get("boEstPublic").getBoolean() ? WDContexte.compact("11D1EB3B649850B92C12658EDBF9605E093873AF2C90E048D96CC2EA079AA6BF") : WDContexte.compact("BCE62A03A79952F3F3AE3CF6EB5B5F3DBEEC756FA560490E84DB0237B83153B2") );
 
 
-							Local_ChMultimed.opPlusEgal( Local_Parcours.getVariableParcours().get("chRedacteur").opPlus( "\r\n" ).opPlus( Local_Parcours.getVariableParcours().get("chHorodatage") ) );
+							Local_chRedacteurHorodatage.opPlusEgal( Local_Parcours.getVariableParcours().get("chRedacteur").opPlus( "\r\n" ).opPlus( Local_Parcours.getVariableParcours().get("chHorodatage") ) );
 
 
 							// The values must stay in the order the attributes are registered in
@@ -327,7 +327,7 @@ public class GWDFFen_DI_Consultation_Commentaire extends WDFenetre {
 							// Commentaire, LienPJ, ListePJ. Inserting or reordering a value here
 							// shifts every following column. The returned index is kept so the new
 							// row's controls can be adjusted just below.
-							Local_chLigne.setValeur( WDAPIZoneRepetee.zoneRepeteeAjouteLigne( mWD_ZR_Commentaire, new WDObjet[] { Local_Parcours.getVariableParcours().get("DICLEUNIK"), Local_Parcours.getVariableParcours().get("enIDCommEchange"), Local_ChMultimed, Local_Parcours.getVariableParcours().get("chCommentaire"), Local_chColonne2, Local_Parcours.getVariableParcours().get("chListeMultimed") } ));
+							Local_chLigne.setValeur( WDAPIZoneRepetee.zoneRepeteeAjouteLigne( mWD_ZR_Commentaire, new WDObjet[] { Local_Parcours.getVariableParcours().get("DICLEUNIK"), Local_Parcours.getVariableParcours().get("enIDCommEchange"), Local_chRedacteurHorodatage, Local_Parcours.getVariableParcours().get("chCommentaire"), Local_chLienPJ, Local_Parcours.getVariableParcours().get("chListeMultimed") } ));
 							// The author text is searched for a fixed substring. A match selects
 							// the left-aligned layout with the CoCouleurApp background; otherwise
 							// the row gets the right-aligned layout with CoCouleurInterv.

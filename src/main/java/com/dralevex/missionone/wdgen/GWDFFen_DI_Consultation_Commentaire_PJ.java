@@ -117,7 +117,6 @@ public class GWDFFen_DI_Consultation_Commentaire_PJ extends fr.pcsoft.wdjava.ui.
    public void init()
    {
       super.init();
-      fr.pcsoft.wdjava.core.WDVarNonAllouee vWD_ChRepertoireDataCommPJ = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
       fr.pcsoft.wdjava.core.types.WDChaineA vWD_BuDataPJ= new fr.pcsoft.wdjava.core.types.WDChaineA();
       fr.pcsoft.wdjava.core.parcours.IWDParcours parcoursPJ;
       try{

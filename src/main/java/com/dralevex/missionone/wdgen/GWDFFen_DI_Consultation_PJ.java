@@ -407,29 +407,29 @@ public class GWDFFen_DI_Consultation_PJ extends WDFenetre
 			if (vWD_PtSrvListePJSortie.get("ChErreur").opEgal("",0))
 			{
 				//-- POUR TOUT stlistePJSortie.taListePJ
-				IWDParcours DCItaListePJ=null;
+				IWDParcours parcoursPJ=null;
 				try
 				{
 					// Each element of TaListePJ is copied into pcStSrvDetailPJ. finParcours in the
 					// finally block releases the loop even if a row fails.
-					DCItaListePJ=WDParcoursFactory.pourTout(vWD_PtSrvListePJSortie.get("TaListePJ"),vWD_pcStSrvDetailPJ,null, null,null, 0, 2);
-					while(DCItaListePJ.testParcours())
+					parcoursPJ=WDParcoursFactory.pourTout(vWD_PtSrvListePJSortie.get("TaListePJ"),vWD_pcStSrvDetailPJ,null, null,null, 0, 2);
+					while(parcoursPJ.testParcours())
 					{
-						//-- pcChDataDemandeConsultPJ = stlistePJSortie.taListePJ[DCItaListePJ].buDataPJ
-						vWD_pcChDataDemandeConsultPJ.setValeur(DCItaListePJ.getVariableParcours().get("BuDataPJ"));
+						//-- pcChDataDemandeConsultPJ = stlistePJSortie.taListePJ[parcoursPJ].buDataPJ
+						vWD_pcChDataDemandeConsultPJ.setValeur(parcoursPJ.getVariableParcours().get("BuDataPJ"));
 						// The file is saved under the attachment directory using the same name
 						// extraction as the next call. The two must stay identical so the row
 						// points to the saved file.
-						WDAPIFichier_Commun.fSauveBuffer(GWDPMissionOne.getProjetInstance().vWD_ChRepertoireDataDemandeConsultPJ.opPlus(WDAPIFichier_Commun.fExtraitChemin(DCItaListePJ.getVariableParcours().get("chNomPJ").getString(),12)).getString(), vWD_pcChDataDemandeConsultPJ);
+						WDAPIFichier_Commun.fSauveBuffer(GWDPMissionOne.getProjetInstance().vWD_ChRepertoireDataDemandeConsultPJ.opPlus(WDAPIFichier_Commun.fExtraitChemin(parcoursPJ.getVariableParcours().get("chNomPJ").getString(),12)).getString(), vWD_pcChDataDemandeConsultPJ);
 						//-- P_AjouteLigne(gD_ChRepertoireDataDemandeConsultPJ+pcStSrvDetailPJ.chNomPJ : 12)
-						fWD_p_AjouteLigne(GWDPMissionOne.getProjetInstance().vWD_ChRepertoireDataDemandeConsultPJ.opPlus(WDAPIFichier_Commun.fExtraitChemin(DCItaListePJ.getVariableParcours().get("chNomPJ").getString(),12)));
+						fWD_p_AjouteLigne(GWDPMissionOne.getProjetInstance().vWD_ChRepertoireDataDemandeConsultPJ.opPlus(WDAPIFichier_Commun.fExtraitChemin(parcoursPJ.getVariableParcours().get("chNomPJ").getString(),12)));
 					}
 				}
 				finally
 				{
-					if (DCItaListePJ!=null)
+					if (parcoursPJ!=null)
 					{
-						DCItaListePJ.finParcours();
+						parcoursPJ.finParcours();
 					}
 				}
 			}

@@ -352,7 +352,7 @@ public class GWDFFen_CodeBarre_Liste extends WDFenetre
 					mWD_ZR_ListeLOMA.setProp(PROP_VISIBLE, true);
 					// Row count is taken once before the loop. Rows are 1-based, so the loop
 					// covers 1..count inclusive.
-					WDEntier8 vWDLst=(WDEntier8)new WDEntier8(mWD_ZR_ListeLOMA.getProp(PROP_OCCURRENCE));
+					WDEntier8 vWDLst=new WDEntier8(mWD_ZR_ListeLOMA.getProp(PROP_OCCURRENCE));
 					vWDInc.setValeur(1);
 					while(vWDInc.opInfEgal(vWDLst))
 					{
@@ -436,7 +436,6 @@ public class GWDFFen_CodeBarre_Liste extends WDFenetre
 		initExecProcLocale("P_InitListe");
 		try
 		{
-			WDVarNonAllouee vWDDT = WDVarNonAllouee.ref;
 
 			try
 			{
@@ -463,7 +462,7 @@ public class GWDFFen_CodeBarre_Liste extends WDFenetre
 							// Values are positional and follow the attribute order in
 							// initialiserSousObjets: Att_LocMat, Att_LOMACleunik, Att_LibHR. A
 							// premises row therefore leaves the later attributes empty.
-							WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_ListeLOMA, new WDObjet[] { (WDObjet)vWDParcoursFor.getVariableParcours().get("LibComplet"), (WDObjet)vWDParcoursFor.getVariableParcours().get("LOCLEUNIK"), (WDObjet)new WDChaineU(WDContexte.compact("7467A4096744A3F9DF93294B92EE83052F321D6EE3B989A0ECD991D2500D9150")) });
+							WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_ListeLOMA, new WDObjet[] { vWDParcoursFor.getVariableParcours().get("LibComplet"), vWDParcoursFor.getVariableParcours().get("LOCLEUNIK"), new WDChaineU(WDContexte.compact("7467A4096744A3F9DF93294B92EE83052F321D6EE3B989A0ECD991D2500D9150")) });
 						}
 					}
 					finally
@@ -484,7 +483,7 @@ public class GWDFFen_CodeBarre_Liste extends WDFenetre
 							// Five positional values: the first part of Lib becomes Att_LocMat,
 							// then MACLEUNIK, Att_LibHR, LOCLEUNIK, and the second part of Lib
 							// becomes Att_Local. extraitChaine counts parts from 1.
-							WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_ListeLOMA, new WDObjet[] { (WDObjet)WDAPIChaine.extraitChaine(vWDParcoursFor.getVariableParcours().get("Lib"), 1, new WDChaineU(WDContexte.compact("57493BFE5C6E1112214DB2DBDA4B583935F9AC601E01906EE362F0C3AD9AE460"))), (WDObjet)vWDParcoursFor.getVariableParcours().get("MACLEUNIK"), (WDObjet)new WDChaineU(WDContexte.compact("135E30CC46E6B964A82CB15B3D6E75408A1C95B578E1FBA83BBBC742919D2FD9")), (WDObjet)vWDParcoursFor.getVariableParcours().get("LOCLEUNIK"), (WDObjet)WDAPIChaine.extraitChaine(vWDParcoursFor.getVariableParcours().get("Lib"), 2, new WDChaineU(WDContexte.compact("41150C970B13E70D7AE075F306A32E0E82797B433CD452808EAD6D1313DA9002"))) });
+							WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_ListeLOMA, new WDObjet[] { WDAPIChaine.extraitChaine(vWDParcoursFor.getVariableParcours().get("Lib"), 1, new WDChaineU(WDContexte.compact("57493BFE5C6E1112214DB2DBDA4B583935F9AC601E01906EE362F0C3AD9AE460"))), vWDParcoursFor.getVariableParcours().get("MACLEUNIK"), new WDChaineU(WDContexte.compact("135E30CC46E6B964A82CB15B3D6E75408A1C95B578E1FBA83BBBC742919D2FD9")), vWDParcoursFor.getVariableParcours().get("LOCLEUNIK"), WDAPIChaine.extraitChaine(vWDParcoursFor.getVariableParcours().get("Lib"), 2, new WDChaineU(WDContexte.compact("41150C970B13E70D7AE075F306A32E0E82797B433CD452808EAD6D1313DA9002"))) });
 						}
 					}
 					finally

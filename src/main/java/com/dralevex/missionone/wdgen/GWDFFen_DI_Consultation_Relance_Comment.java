@@ -249,7 +249,6 @@ finExecProcLocale();
 public void fWD_p_ConfigureChampFenetre() {
 initExecProcLocale("P_ConfigureChampFenetre");
 try {
-WDVarNonAllouee WDVAR_Gras = WDVarNonAllouee.ref ;
 
 try {
 // Cadre
@@ -591,7 +590,6 @@ class GWDBtn_Valider extends WDBouton {
     @ Override
     public void clicSurBoutonGauche() {
 super.clicSurBoutonGauche() ;
-WDVarNonAllouee WDVAR_Retour = WDVarNonAllouee.ref ;
 try {
 WDInstance WDVAR_ClientWs = new WDInstance(new WDXSDEntiteJNI("WSMissionOne","urn:WSMissionOne",null,"STListeRelanceSortie"));
 // Complète et envoi Liste Relance vers WS

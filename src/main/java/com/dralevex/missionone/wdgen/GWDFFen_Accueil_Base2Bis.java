@@ -949,18 +949,18 @@ public class GWDFFen_Accueil_Base2Bis extends WDFenetre
 	{
 		initExecProcLocale("P_MiseEnforme");
 		try {
-			WDChaine vWD_m_Base64Image = new WDChaineU();
+			WDChaine vWD_m_ListeChamps = new WDChaineU();
 			WDChaineU vWD_m_Texte = new WDChaineU();
 			WDEntier4 vWD_m_Index = new WDEntier4();
 			WDReel vWD_m_HauteurPlus = new WDReel();
 
 			try {
-				vWD_m_Base64Image.setValeur(WDContexte.compact("DB34F917536BA79729C541F32B37CAAB08836E21B9DE033D265034A67BFDCDF3"));
+				vWD_m_ListeChamps.setValeur(WDContexte.compact("DB34F917536BA79729C541F32B37CAAB08836E21B9DE033D265034A67BFDCDF3"));
 				vWD_m_Index.setValeur(0);
 				{
 					IWDParcours vWD_VARPARCOURS = null;
 					try {
-						vWD_VARPARCOURS = WDParcoursSousChaine.pourTout(vWD_m_Texte, null, null, vWD_m_Base64Image, "\r\n", 2);
+						vWD_VARPARCOURS = WDParcoursSousChaine.pourTout(vWD_m_Texte, null, null, vWD_m_ListeChamps, "\r\n", 2);
 
 						while (vWD_VARPARCOURS.testParcours()) {
 							vWD_m_Index.opInc();
@@ -1155,8 +1155,7 @@ public class GWDFFen_Accueil_Base2Bis extends WDFenetre
 
 				if(GWDPMissionOne.getProjetInstance().vWD_stOAuthLogin.checkType(GWDCstConnexionSSOAppel.class).mWD_chLogin.opDiff(""))
 				{
-					WDBooleen vWD_VerifAuthReussieBis = new WDBooleen(true);
-					GWDCPProceduresGlobales.fWD_pG_VerifAuthUser(vWD_VerifAuthReussieBis, GWDPMissionOne.getProjetInstance().vWD_stOAuthLogin.checkType(GWDCstConnexionSSOAppel.class).mWD_chLogin, new WDChaineU(""), WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM), new WDChaineU(WDContexte.compact("180BD606ED7140C72C4BA38C5343AC65C4EDE67A72BF5BEB9A020D09961D05F3")));
+					GWDCPProceduresGlobales.fWD_pG_VerifAuthUser(new WDBooleen(true), GWDPMissionOne.getProjetInstance().vWD_stOAuthLogin.checkType(GWDCstConnexionSSOAppel.class).mWD_chLogin, new WDChaineU(""), WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM), new WDChaineU(WDContexte.compact("180BD606ED7140C72C4BA38C5343AC65C4EDE67A72BF5BEB9A020D09961D05F3")));
 					if(GWDPMissionOne.getProjetInstance().vWD_VerifAuthUserSortie.get("ChErreur").opEgal(WDContexte.compact("AC714BA27C6F74181AE99FC2B948A24A0E527A9ADA635769499F23C1B075BF66"), 0))
 					{
 						if(GWDPMissionOne.getProjetInstance().vWD_VerifAuthUserSortie.get("ChStatut").opEgal(WDContexte.compact("96CF9947428107B8EEFEDE591E511E8F183AAC962CB681349AA71C6A65A30246"), 0))
@@ -1346,10 +1345,10 @@ public class GWDFFen_Accueil_Base2Bis extends WDFenetre
 		initExecProcLocale("P_OAuth_Connexion");
 		GWDCstConnexionSSOAppel vWD_stConnexion;
 		try {
-			WDChaineU fWD_p_OAuth_Connexion_vWD_ChInfo = new WDChaineU();
-			WDChaine fWD_p_OAuth_Connexion_vWD_ChDonneesBinaire = new WDBuffer();
+			WDChaineU vWD_ChInfo = new WDChaineU();
+			WDChaine vWD_ChDonneesBinaire = new WDBuffer();
 			WDChaine texteUnicode = new WDBuffer();
-			WDChaine fWD_p_OAuth_Connexion_ChFicJSON = new WDBuffer();
+			WDChaine vWD_ChFicJSON = new WDBuffer();
 			WDChaineU vWD_ChIndirectionToken = new WDChaineU();
 			WDChaineU vWD_chLoginUserMail = new WDChaineU();
 			WDChaineU vWD_ChNomUser = new WDChaineU();
@@ -1363,25 +1362,22 @@ public class GWDFFen_Accueil_Base2Bis extends WDFenetre
 			WDChaineU vWD_ChAdresse2 = new WDChaineU();
 			WDChaineU vWD_ChAdresse3 = new WDChaineU();
 			WDChaineU vWD_ChCodeFonction = new WDChaineU();
-			WDChaineA vWD_ChParametrage = new WDChaineA();
-			WDVarNonAllouee vWD_mSort = WDVarNonAllouee.ref;
+			WDChaineA vWD_ChJeton = new WDChaineA();
 			WDEntier4 vWD_m_CSecPosLogin = new WDEntier4();
 			WDEntier4 vWD_m_CSecPosFin = new WDEntier4();
 			WDChaineA vWD_m_CSechaine = new WDChaineA();
-			WDChaine vWD_m_CSecLogin = new WDChaineU();
-			WDVarNonAllouee vWD_CSecInfosLogin = WDVarNonAllouee.ref;
+			WDChaine vWD_ChOAuthParam = new WDChaineU();
 			WDBooleen vWD_BoUsePartielSSO = new WDBooleen();
-			WDVarNonAllouee vWD_Reponse = WDVarNonAllouee.ref;
 
 			try {
 				vWD_stConnexion = new GWDCstConnexionSSOAppel();
-				WDInstance fWD_p_OAuth_Connexion_vWD_Parametres_Intranet = new WDInstance(new WDOAuth2Parametres());
+				WDInstance vWD_Parametres_Intranet = new WDInstance(new WDOAuth2Parametres());
 
 				vWD_BoUsePartielSSO.setValeur(false);
-				vWD_m_CSecLogin.setValeur(GWDPMissionOne.getProjetInstance().vWD_VerifBaseAppelantSortie.get("chOAuthParam"));
+				vWD_ChOAuthParam.setValeur(GWDPMissionOne.getProjetInstance().vWD_VerifBaseAppelantSortie.get("chOAuthParam"));
 
 				// Abandon si la première ligne du paramétrage ne contient pas la valeur attendue
-				if(WDAPIChaine.position(WDAPIChaine.extraitChaine(vWD_m_CSecLogin, 1, new WDChaineU("\r\n")), new WDChaineU(WDContexte.compact("54E58DD692E0A6E84CFF3742BFCCF2FBF68F3301597965F30A1E0511F4EC8D5B")), 0, 4).opEgal(0, 0))
+				if(WDAPIChaine.position(WDAPIChaine.extraitChaine(vWD_ChOAuthParam, 1, new WDChaineU("\r\n")), new WDChaineU(WDContexte.compact("54E58DD692E0A6E84CFF3742BFCCF2FBF68F3301597965F30A1E0511F4EC8D5B")), 0, 4).opEgal(0, 0))
 				{
 					return vWD_stConnexion;
 				}
@@ -1390,7 +1386,7 @@ public class GWDFFen_Accueil_Base2Bis extends WDFenetre
 				{
 					IWDParcours vWD_VARPARCOURS = null;
 					try {
-						vWD_VARPARCOURS = WDParcoursSousChaine.pourTout(fWD_p_OAuth_Connexion_vWD_ChInfo, null, null, vWD_m_CSecLogin, "\r\n", 2);
+						vWD_VARPARCOURS = WDParcoursSousChaine.pourTout(vWD_ChInfo, null, null, vWD_ChOAuthParam, "\r\n", 2);
 
 						while (vWD_VARPARCOURS.testParcours()) {
 							WDObjet vWD_ChCle = WDAPIChaine.minuscule(WDAPIChaine.sansAccent(WDAPIChaine.sansEspace(WDAPIChaine.extraitChaine(vWD_VARPARCOURS.getVariableParcours(), 1, new WDChaineU("|")))));
@@ -1398,37 +1394,37 @@ public class GWDFFen_Accueil_Base2Bis extends WDFenetre
 							if(vWD_ChCle.opEgal(WDContexte.compact("3C1FA98495E446C9CD0B0364530538883AC176815EF89EAF1D702A54E50125C5"), 0))
 							{
 								// CLIENT ID
-								fWD_p_OAuth_Connexion_vWD_Parametres_Intranet.setProp(EWDPropriete.PROP_CLIENTID, WDAPIChaine.sansEspace(WDAPIChaine.extraitChaine(vWD_VARPARCOURS.getVariableParcours(), 2, new WDChaineU("|"))));
+								vWD_Parametres_Intranet.setProp(EWDPropriete.PROP_CLIENTID, WDAPIChaine.sansEspace(WDAPIChaine.extraitChaine(vWD_VARPARCOURS.getVariableParcours(), 2, new WDChaineU("|"))));
 							}
 							else if(vWD_ChCle.opEgal(WDContexte.compact("F7ECE2A7F774CF1A5D4680984603B70F5F20C125A1227A8627907E837AAFE215"), 0))
 							{
 								// CLIENT SECRET
-								fWD_p_OAuth_Connexion_vWD_Parametres_Intranet.setProp(EWDPropriete.PROP_CLIENTSECRET, WDAPIChaine.sansEspace(WDAPIChaine.extraitChaine(vWD_VARPARCOURS.getVariableParcours(), 2, new WDChaineU("|"))));
+								vWD_Parametres_Intranet.setProp(EWDPropriete.PROP_CLIENTSECRET, WDAPIChaine.sansEspace(WDAPIChaine.extraitChaine(vWD_VARPARCOURS.getVariableParcours(), 2, new WDChaineU("|"))));
 							}
 							else if(vWD_ChCle.opEgal(WDContexte.compact("A216FE79CB68AF66D1FA34AD683FE2542B2783DD3DAD5E4F5A4BF34C5E90E2E0"), 0))
 							{
 								// SCOPE
-								fWD_p_OAuth_Connexion_vWD_Parametres_Intranet.setProp(EWDPropriete.PROP_SCOPE, WDAPIChaine.sansEspace(WDAPIChaine.extraitChaine(vWD_VARPARCOURS.getVariableParcours(), 2, new WDChaineU("|"))));
+								vWD_Parametres_Intranet.setProp(EWDPropriete.PROP_SCOPE, WDAPIChaine.sansEspace(WDAPIChaine.extraitChaine(vWD_VARPARCOURS.getVariableParcours(), 2, new WDChaineU("|"))));
 							}
 							else if(vWD_ChCle.opEgal(WDContexte.compact("33EFC3CBF49183DCE5D8150E141EAA18EE06109C3C1794C7D1F9917D79313BD1"), 0))
 							{
 								// URL AUTHENTIFICATION
-								fWD_p_OAuth_Connexion_vWD_Parametres_Intranet.setProp(EWDPropriete.PROP_URLAUTH, WDAPIChaine.sansEspace(WDAPIChaine.extraitChaine(vWD_VARPARCOURS.getVariableParcours(), 2, new WDChaineU("|"))));
+								vWD_Parametres_Intranet.setProp(EWDPropriete.PROP_URLAUTH, WDAPIChaine.sansEspace(WDAPIChaine.extraitChaine(vWD_VARPARCOURS.getVariableParcours(), 2, new WDChaineU("|"))));
 							}
 							else if(vWD_ChCle.opEgal(WDContexte.compact("30F6C743E66125AA26E3705831010A91D90A0690E4D9B396863F6000DF9897AD"), 0))
 							{
 								// URL TOKEN
-								fWD_p_OAuth_Connexion_vWD_Parametres_Intranet.setProp(EWDPropriete.PROP_URLTOKEN, WDAPIChaine.sansEspace(WDAPIChaine.extraitChaine(vWD_VARPARCOURS.getVariableParcours(), 2, new WDChaineU("|"))));
+								vWD_Parametres_Intranet.setProp(EWDPropriete.PROP_URLTOKEN, WDAPIChaine.sansEspace(WDAPIChaine.extraitChaine(vWD_VARPARCOURS.getVariableParcours(), 2, new WDChaineU("|"))));
 							}
 							else if(vWD_ChCle.opEgal(WDContexte.compact("E1DD99B41D8FA0FF21A9BA8931B70096E5B3321031FB3FC8082D8DE460D6A74B"), 0))
 							{
 								// URL REDIRECTION
-								fWD_p_OAuth_Connexion_vWD_Parametres_Intranet.setProp(EWDPropriete.PROP_URLREDIRECTION, WDAPIChaine.sansEspace(WDAPIChaine.extraitChaine(vWD_VARPARCOURS.getVariableParcours(), 2, new WDChaineU("|"))));
+								vWD_Parametres_Intranet.setProp(EWDPropriete.PROP_URLREDIRECTION, WDAPIChaine.sansEspace(WDAPIChaine.extraitChaine(vWD_VARPARCOURS.getVariableParcours(), 2, new WDChaineU("|"))));
 							}
 							else if(vWD_ChCle.opEgal(WDContexte.compact("29F573CA09B5B9C683511A68D4C39CE14378104D997BA8BCBE94058CA75203CC098804545CABB0E68F355784FD00807F"), 0))
 							{
 								// PARAMETRES SUP
-								fWD_p_OAuth_Connexion_vWD_Parametres_Intranet.setProp(EWDPropriete.PROP_PARAMETRESSUPPLEMENTAIRES, WDAPIDiversSTD_Commun.urlEncode(WDAPIChaine.sansEspace(WDAPIChaine.extraitChaine(vWD_VARPARCOURS.getVariableParcours(), 2, new WDChaineU("|")))));
+								vWD_Parametres_Intranet.setProp(EWDPropriete.PROP_PARAMETRESSUPPLEMENTAIRES, WDAPIDiversSTD_Commun.urlEncode(WDAPIChaine.sansEspace(WDAPIChaine.extraitChaine(vWD_VARPARCOURS.getVariableParcours(), 2, new WDChaineU("|")))));
 							}
 							else if(vWD_ChCle.opEgal(WDContexte.compact("972340AF8E1C693E336E1DB318C7A0FB32F9C23C977C918EF211FC10E1449C74"), 0))
 							{
@@ -1522,28 +1518,28 @@ public class GWDFFen_Accueil_Base2Bis extends WDFenetre
 					}
 				}
 
-				WDInstance fWD_p_OAuth_Connexion_vWD_OAuthReponse = new WDInstance(new WDAuthToken());
-				fWD_p_OAuth_Connexion_vWD_OAuthReponse.setValeur(WDAPIOAuth.authIdentifie(fWD_p_OAuth_Connexion_vWD_Parametres_Intranet));
-				if(fWD_p_OAuth_Connexion_vWD_OAuthReponse.isNotNull())
+				WDInstance vWD_OAuthReponse = new WDInstance(new WDAuthToken());
+				vWD_OAuthReponse.setValeur(WDAPIOAuth.authIdentifie(vWD_Parametres_Intranet));
+				if(vWD_OAuthReponse.isNotNull())
 				{
 					if(WDObjet.ErreurDetectee.getBoolean())
 					{
 						WDAPIFenetre_Commun.titreSuivant(WDContexte.compact("4903A1097A6590387F7D0211ED9CC1C27954FBE576A15558EFF9F1C9374A63282344D3F8DD6F0FB9818CE10FCD898B89"));
 						WDAPIDialogue.erreur(new WDChaineU(WDContexte.compact("40EBC200BACACE7DD29B1A10270C2B86CE1AB5AF011D8A5FBD9D4167D78F2070771BF41584C029C69A0AB906FD692BDA")).opPlus(WDAPIVM_Commun.erreurInfo(19)).getString());
 					}
-					else if(fWD_p_OAuth_Connexion_vWD_OAuthReponse.getProp(EWDPropriete.PROP_VALIDE).getBoolean())
+					else if(vWD_OAuthReponse.getProp(EWDPropriete.PROP_VALIDE).getBoolean())
 					{
 						if(vWD_ChIndirectionToken.opDiff("") && vWD_chLoginUserMail.opDiff(""))
 						{
 							// Jeton et infos utilisateur lus dans les variables nommées par le paramétrage
-							GWDPMissionOne.getProjetInstance().vWD_vaToken.setValeur(WDAPIVariant.jsonVersVariant(fWD_p_OAuth_Connexion_vWD_OAuthReponse.getProp(EWDPropriete.PROP_REPONSESERVEUR)));
+							GWDPMissionOne.getProjetInstance().vWD_vaToken.setValeur(WDAPIVariant.jsonVersVariant(vWD_OAuthReponse.getProp(EWDPropriete.PROP_REPONSESERVEUR)));
 
-							vWD_ChParametrage.setValeur(WDIndirection.get(new WDChaineU(WDContexte.compact("EA8D8138DDE42A7680C2EC30C52517E8250877C9913D020EE850162DA219F93B")).opPlus(vWD_ChIndirectionToken), 5));
-							vWD_m_CSechaine.setValeur(WDAPIChaine.extraitChaine(vWD_ChParametrage, 2, new WDChaineU("."), 0));
-							fWD_p_OAuth_Connexion_vWD_ChDonneesBinaire.setValeur(vWD_m_CSechaine.getDonneeBinaire());
-							fWD_p_OAuth_Connexion_ChFicJSON.setValeur(WDAPIEncode.decode(vWD_m_CSechaine, 2).getDonneeBinaire());
+							vWD_ChJeton.setValeur(WDIndirection.get(new WDChaineU(WDContexte.compact("EA8D8138DDE42A7680C2EC30C52517E8250877C9913D020EE850162DA219F93B")).opPlus(vWD_ChIndirectionToken), 5));
+							vWD_m_CSechaine.setValeur(WDAPIChaine.extraitChaine(vWD_ChJeton, 2, new WDChaineU("."), 0));
+							vWD_ChDonneesBinaire.setValeur(vWD_m_CSechaine.getDonneeBinaire());
+							vWD_ChFicJSON.setValeur(WDAPIEncode.decode(vWD_m_CSechaine, 2).getDonneeBinaire());
 
-							GWDPMissionOne.getProjetInstance().vWD_vaProfil.setValeur(WDAPIVariant.jsonVersVariant(fWD_p_OAuth_Connexion_ChFicJSON));
+							GWDPMissionOne.getProjetInstance().vWD_vaProfil.setValeur(WDAPIVariant.jsonVersVariant(vWD_ChFicJSON));
 
 							vWD_stConnexion.checkType(GWDCstConnexionSSOAppel.class).mWD_chLogin.setValeur(WDIndirection.get(new WDChaineU(WDContexte.compact("F3A9B7FD53E000975F32A9DAD5CFAD63004717BD7FA9686857701A123FAD3BC2")).opPlus(vWD_chLoginUserMail), 5));
 							if(vWD_ChNomUser.opDiff(""))
@@ -1594,19 +1590,19 @@ public class GWDFFen_Accueil_Base2Bis extends WDFenetre
 						else
 						{
 							// Sinon le login est extrait de la partie centrale (base64) du jeton
-							vWD_ChParametrage.setValeur(fWD_p_OAuth_Connexion_vWD_OAuthReponse.getProp(EWDPropriete.PROP_VALEUR));
+							vWD_ChJeton.setValeur(vWD_OAuthReponse.getProp(EWDPropriete.PROP_VALEUR));
 
-							vWD_m_CSechaine.setValeur(WDAPIChaine.extraitChaine(vWD_ChParametrage, 2, new WDChaineU("."), 0));
-							fWD_p_OAuth_Connexion_vWD_ChDonneesBinaire.setValeur(vWD_m_CSechaine.getDonneeBinaire());
-							texteUnicode.setValeur(WDAPIChaine.ansiVersUnicode(WDAPIEncode.decode(fWD_p_OAuth_Connexion_vWD_ChDonneesBinaire, 2)).getDonneeBinaire());
-							fWD_p_OAuth_Connexion_ChFicJSON.setValeur(WDAPIEncode.decode(fWD_p_OAuth_Connexion_vWD_ChDonneesBinaire, 2).getDonneeBinaire());
+							vWD_m_CSechaine.setValeur(WDAPIChaine.extraitChaine(vWD_ChJeton, 2, new WDChaineU("."), 0));
+							vWD_ChDonneesBinaire.setValeur(vWD_m_CSechaine.getDonneeBinaire());
+							texteUnicode.setValeur(WDAPIChaine.ansiVersUnicode(WDAPIEncode.decode(vWD_ChDonneesBinaire, 2)).getDonneeBinaire());
+							vWD_ChFicJSON.setValeur(WDAPIEncode.decode(vWD_ChDonneesBinaire, 2).getDonneeBinaire());
 
 							vWD_m_CSecPosLogin.setValeur(WDAPIChaine.position(texteUnicode, new WDChaineU(WDContexte.compact("92F5781C99D6E26BD769DC71E88C958559D6B9AB5AA8AA4F03FBA2E8B490241E")), 0, 4).opPlus(6));
 							vWD_m_CSecPosFin.setValeur(WDAPIChaine.position(texteUnicode, new WDChaineU(WDContexte.compact("5E87C9FBD4309FD78713FF13F2781B7FD2B6A6C975FC3E5AF44AF9AFB072A1A3")), vWD_m_CSecPosLogin.getInt(), 4).opMoins(3));
 
 							if(vWD_m_CSecPosLogin.opSup(6) && vWD_m_CSecPosFin.opSup(0))
 							{
-								vWD_stConnexion.checkType(GWDCstConnexionSSOAppel.class).mWD_chLogin.setValeur(WDAPIChaine.ansiVersUnicode(WDAPIChaine.milieu(fWD_p_OAuth_Connexion_ChFicJSON, vWD_m_CSecPosLogin.getInt(), ((WDObjet) vWD_m_CSecPosFin).opMoins(vWD_m_CSecPosLogin).getInt())));
+								vWD_stConnexion.checkType(GWDCstConnexionSSOAppel.class).mWD_chLogin.setValeur(WDAPIChaine.ansiVersUnicode(WDAPIChaine.milieu(vWD_ChFicJSON, vWD_m_CSecPosLogin.getInt(), vWD_m_CSecPosFin.opMoins(vWD_m_CSecPosLogin).getInt())));
 							}
 						}
 					}

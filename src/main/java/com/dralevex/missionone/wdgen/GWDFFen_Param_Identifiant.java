@@ -181,10 +181,9 @@ public class GWDFFen_Param_Identifiant extends WDFenetre {
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
 			WDChaine WD_MsgFinal = new WDChaineU();
-			WDObjet WD_wsOutput = WDVarNonAllouee.ref;
 			try {
 				// Variables locales
-				WDObjet WD_wsParamsHTTP;
+				WDObjet WD_wsEntreeConfirme;
 				WDObjet WD_wsResultats;
 				WDObjet WD_wsEntree;
 				WDObjet WD_wsSortie;
@@ -193,7 +192,7 @@ public class GWDFFen_Param_Identifiant extends WDFenetre {
 				WD_wsResultats = new WDInstance(new WDXSDEntiteJNI("WSMissionOne","urn:WSMissionOne",null,"StEnvoiMdPSortie"));
 				WD_wsEntree = new WDInstance(new WDXSDEntiteJNI("WSMissionOne","urn:WSMissionOne",null,"StEnvoiMdPEntree"));
 				WD_wsSortie = new WDInstance(new WDXSDEntiteJNI("WSMissionOne","urn:WSMissionOne",null,"StWSMOAuthUserCreeSortie"));
-				WD_wsParamsHTTP = new WDInstance(new WDXSDEntiteJNI("WSMissionOne","urn:WSMissionOne",null,"StWSMOAuthUserCreeEntree"));
+				WD_wsEntreeConfirme = new WDInstance(new WDXSDEntiteJNI("WSMissionOne","urn:WSMissionOne",null,"StWSMOAuthUserCreeEntree"));
 
 				// Bloc de traitement
 				if (WDAPIDialogue.ouiNon("Voulez-vous recevoir votre mot de passe par mail et/ou SMS ?").opEgal(1, 0)) {
@@ -220,10 +219,10 @@ public class GWDFFen_Param_Identifiant extends WDFenetre {
 								if (WDAPIDialogue.ouiNon(new WDChaineU(WDContexte.compact("E2F7E9E28092762283BB003F7C5913D00F2BC721C2741616683A883075894A110A9AB186137BD938C1070B3402361C92962B3B0E2FBFD2161464733C35D8C467ECA512FA68BF9269C56CE4B6C71D265D")),
 										new String[]{WDContexte.compact("7B7E99AA81C557123D4F954F0E77FF0502AF8584FF31C4C842A88F8E372B6F2F005F050FE117B29B1B7DEF59C7AE4111D52D41320DC384973CDBE557E84B6DAC3045F4A4A47EFA1D592B795BBA555E20")}).opEgal(1, 0)) {
 									// Alimentation de la structure StWSMOAuthUserCreeEntree
-									WD_wsParamsHTTP.get("ChSysIdent").setValeur(GWDPMissionOne.getProjetInstance().vWD_ChSysIdentifiant);
-									WD_wsParamsHTTP.get("EnIDWSMOBaseAppelant").setValeur(GWDPMissionOne.getProjetInstance().vWD_EnIDWSMOBaseAppelant);
-									WD_wsParamsHTTP.get("ChLogin").setValeur(GWDPMissionOne.getProjetInstance().vWD_ChLoginUser);
-									WD_wsSortie.setValeur(WDWSManager.getClientWS("WSMissionOne","WSMissionOne").invoquerMethode("WSMOAuthUserConfirmeIdentite",WD_wsParamsHTTP));
+									WD_wsEntreeConfirme.get("ChSysIdent").setValeur(GWDPMissionOne.getProjetInstance().vWD_ChSysIdentifiant);
+									WD_wsEntreeConfirme.get("EnIDWSMOBaseAppelant").setValeur(GWDPMissionOne.getProjetInstance().vWD_EnIDWSMOBaseAppelant);
+									WD_wsEntreeConfirme.get("ChLogin").setValeur(GWDPMissionOne.getProjetInstance().vWD_ChLoginUser);
+									WD_wsSortie.setValeur(WDWSManager.getClientWS("WSMissionOne","WSMissionOne").invoquerMethode("WSMOAuthUserConfirmeIdentite",WD_wsEntreeConfirme));
 									if (WD_wsSortie.get("ChErreur").opEgal(WDContexte.compact("CCE415C588651BCB4437E329651AFD072EE88EF7D3F2F49FB20B1928BEBCC8FE"), 0)) {
 										// Code de validation envoyé à l'utilisateur
 										WD_MsgFinal.setValeur(WD_wsSortie.get("ChLib").opEgal(WDContexte.compact("84E925930B893A0C53342C4202D73051CFFD1E96131533910599F7196CFBD469"), 0)?"Un courriel vient d'être envoyé à l'adresse mail associée au compte. Il contient le code de validation pour confirmer votre identité afin de réinitialiser votre mot de passe sur Mission Touch":WD_wsSortie.get("ChLib").opEgal(WDContexte.compact("0826BFCA6165686A1655DB6B2AE2BAD7C1D91FC37EC63082BEFDD4EB1FFE194A"), 0)?"Un SMS vient d'être envoyé au numéro de téléphone associé au compte. Il contient le code de validation pour confirmer votre identité afin de réinitialiser votre mot de passe sur Mission Touch":WD_wsSortie.get("ChLib").opEgal(WDContexte.compact("D59D93118387C358685256698A6C78E1C064E67F1EEA54F7F5526111CF718266"), 0)?"Un message (mail/sms) vient d'être envoyé à l'adresse mail et/ou au numéro de téléphone associés au compte. Il contient le code de validation pour confirmer votre identité afin de réinitialiser votre mot de passe sur Mission Touch":"Il n'y a ni adresse mail ni numéro de téléphone associés au compte dans la base Mission. Vous ne pouvez réinitialiser votre mot de passe sur Mission Touch");
@@ -1176,18 +1175,18 @@ public class GWDFFen_Param_Identifiant extends WDFenetre {
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
 			// Vrai si l'un des identifiants a été modifié
-			WDObjet WD_bRetour = new WDBooleen();
+			WDObjet WD_bIdentifiantsModifies = new WDBooleen();
 			try {
-				WD_bRetour.setValeur(false);
+				WD_bIdentifiantsModifies.setValeur(false);
 				if (mWD_Sai_LoginUser.opDiff(GWDPMissionOne.getProjetInstance().vWD_ChLoginUser)) {
 					WDAPIPersist.sauveParametre(WDContexte.compact("9001DA51D058A684BDF49EC18F56BC35183343174CD953564842F685244D8C29"),mWD_Sai_LoginUser.getString());
 					GWDPMissionOne.getProjetInstance().vWD_ChLoginUser.setValeur(WDAPIPersist.chargeParametre(WDContexte.compact("BEAE49A22EE9BC1E45A6A4FFED92857DCF894BF2BC3FF2C7E45BEF1B4E02D384"),""));
-					WD_bRetour.setValeur(true);
+					WD_bIdentifiantsModifies.setValeur(true);
 				}
 				if (mWD_Int_MemoriseMdP.get(1).opDiff(GWDPMissionOne.getProjetInstance().vWD_EnMdpMemorise)) {
 					WDAPIPersist.sauveParametre(WDContexte.compact("174DB9656977006806F774438780AF5F8DF595354359ACA3B4A83890A672D2DC"),mWD_Int_MemoriseMdP.get(1).getString());
 					GWDPMissionOne.getProjetInstance().vWD_EnMdpMemorise.setValeur(WDAPIPersist.chargeParametre(WDContexte.compact("C46FD48AAD53CF0F30B74174EE2BE36A4C1AF02EA56B12FDDDB8266A838584DB"),new WDEntier4(0).getString()));
-					WD_bRetour.setValeur(true);
+					WD_bIdentifiantsModifies.setValeur(true);
 				}
 				if (GWDCPProceduresGlobales.fWD_pG_CrypteDecrypte(mWD_Sai_MdPUser_Cache,new WDChaineU(WDContexte.compact("6DB3B8FFEA811022AC597058277C61DE5422BB6950341385036865F76BEF162C"))).opDiff(GWDPMissionOne.getProjetInstance().vWD_BuMdpUser)) {
 					if (GWDPMissionOne.getProjetInstance().vWD_EnMdpMemorise.opEgal(1, 0)) {
@@ -1203,10 +1202,10 @@ public class GWDFFen_Param_Identifiant extends WDFenetre {
 							GWDPMissionOne.getProjetInstance().vWD_BuMdpUser.setValeur(GWDCPProceduresGlobales.fWD_pG_CrypteDecrypte(mWD_Sai_MdPUser_Cache,new WDChaineU(WDContexte.compact("87FD033EEDA6C0FFD623688775AED239DA382F60E25E673788164E4B3662DA93"))).getDonneeBinaire());
 						} while( !(GWDCPProceduresGlobales.fWD_pG_CrypteDecrypte(GWDPMissionOne.getProjetInstance().vWD_BuMdpUser,new WDChaineU(WDContexte.compact("CBB4921E2CA9E3A486EC70E3D4BE4BFFBDE9966C4A877A74AFA8D32BD11A76AF"))).opEgal(mWD_Sai_MdPUser_Cache, 0)));
 					}
-					WD_bRetour.setValeur(true);
+					WD_bIdentifiantsModifies.setValeur(true);
 				}
 				if (vWD_BoTest.opEgal(false, 0)) {
-					if (WD_bRetour.opEgal(true, 0)) {
+					if (WD_bIdentifiantsModifies.opEgal(true, 0)) {
 						GWDCPProceduresGlobales.fWD_pG_VerifAuthUser(new WDBooleen(true),mWD_Sai_LoginUser,GWDCPProceduresGlobales.fWD_pG_CrypteDecrypte(mWD_Sai_MdPUser_Cache,new WDChaineU(WDContexte.compact("368F839C4811138D9A9FD81CD0774D086A93981BA05AB5CC69104E312155A24D"))),
 								WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM),new WDChaineU(""));
 					} else {

@@ -175,10 +175,9 @@ public class RadarRenderer
 			paint.setStyle(Paint.Style.STROKE);
 			paint.setStrokeWidth(ScreenUnits.LINE_WIDTH);
 			Path	p = new Path();
-			int		idxFirst = minId;
 			
 			// One closed polygon per step ring; the innermost step (minId) gets no ring.
-			for(int i = idxFirst + 1; i <= maxId; i++)
+			for(int i = minId + 1; i <= maxId; i++)
 			{
 				for(int j = 0; j < itemCount; j++)
 				{
@@ -230,14 +229,12 @@ public class RadarRenderer
 
 	protected long toPackedPoint(double value, int nIdCategory)
 	{
-		long packedValue = 0;
 		double a = angleByCategory(nIdCategory);
 		int x = toX(value,a);
 		int y = toY(value,a);
 		// Packs x in the high 32 bits and y in the low 32 bits; the mask keeps a negative y from
 		// filling the high half with sign bits.
-		packedValue = ((long)x << 32) | ((long)y & 0xFFFFFFFFL);
-		return packedValue;
+		return ((long)x << 32) | ((long)y & 0xFFFFFFFFL);
 	}
 	
 	protected boolean computeLayout(ChartParameters pane)
@@ -365,11 +362,10 @@ public class RadarRenderer
 	}
 
 	@Override
-	public long findNearest(int x, int px, boolean bAccurate) 
+	public long findNearest(int x, int y, boolean bAccurate) 
 	{
-		// The second argument is the y coordinate despite its name.
 		int	nSeries		= -1,
-			nCategory	= getCategoryAt(x, px);
+			nCategory	= getCategoryAt(x, y);
 		if(nCategory>=0)
 		{
 			int		seriesCount = this.data.getSeriesCount();
@@ -383,7 +379,7 @@ public class RadarRenderer
 					int		px1 = (int)(pt >> 32),
 							py1 = (int)(pt & 0xFFFFFFFFL);
 					double	dx = Math.pow(px1-x,2),
-							dy = Math.pow(py1-px,2),
+							dy = Math.pow(py1-y,2),
 							d = Math.sqrt(dx+dy);
 					if (d<dmin)
 					{
@@ -457,7 +453,7 @@ public class RadarRenderer
 	}
 	
 	@Override
-	public boolean drawValueLabel(fr.pcsoft.wdjava.ui.utils.Tooltips.Bubble pane, int nCategory, int nSeries, ChartParameters paneStyle)
+	public boolean drawValueLabel(fr.pcsoft.wdjava.ui.utils.Tooltips.Bubble bubble, int nCategory, int nSeries, ChartParameters paneStyle)
 	{
 		WDChartSeries s = this.data.getSeries(nSeries,false);
 		double value = s.getValueAtWithNull(nCategory);
@@ -469,8 +465,8 @@ public class RadarRenderer
 		int		px1 = (int)(pt >> 32),
 				py1 = (int)(pt & 0xFFFFFFFFL);
 		
-		pane.setPosition(px1-pane.getWidth()/2,
-				py1-fr.pcsoft.wdjava.ui.champs.chart.ChartMetrics.VALUE_LABEL_GAP-pane.getHeight(),
+		bubble.setPosition(px1-bubble.getWidth()/2,
+				py1-fr.pcsoft.wdjava.ui.champs.chart.ChartMetrics.VALUE_LABEL_GAP-bubble.getHeight(),
 				true);
 		return true;
 	}

@@ -143,17 +143,17 @@ public class WDChampCameraV2
   }
 
   @Override
-  protected final void setParamDecodageCodeBarres(int codeBarres,int torche,int frameRation)
+  protected final void setParamDecodageCodeBarres(int codeBarres,int torche,int frameRatio)
   {
     // 0 means no barcode type, so neither the frame nor the decoder is set up.
     if(codeBarres == 0)
       return;
 
-    super.setParamDecodageCodeBarres(codeBarres,torche,frameRation);
+    super.setParamDecodageCodeBarres(codeBarres,torche,frameRatio);
 
     // On ajoute le cadre de décodage par-dessus la prévisualisation.
-    if(codeBarresActif != 1 && frameRation < 100 ) {
-      decodeurCodeBarres.setRatioCadre(frameRation);
+    if(codeBarresActif != 1 && frameRatio < 100 ) {
+      decodeurCodeBarres.setRatioCadre(frameRatio);
       Context ctx = previewView.getContext();
       vueCadreDecodage = new CadreDecodageView(ctx);
 
@@ -170,7 +170,7 @@ public class WDChampCameraV2
         // c'est un layout réponsif
         ViewUtils.setTaille(container,ViewUtils.getLargeur(previewView),ViewUtils.getHauteur(previewView));
       }
-      FrameLayout.LayoutParams containerParams = new FrameLayout.LayoutParams(-1,-1);
+      FrameLayout.LayoutParams containerParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,FrameLayout.LayoutParams.MATCH_PARENT);
       // The preview must leave its parent before it is added to the new container, because a view
       // can have only one parent.
       refContainer.removeView(previewView);
@@ -317,7 +317,7 @@ public class WDChampCameraV2
     // 8>_<rest>.jpeg in the working directory.
     final String photoFilePath = FileUtils.completerChemin(getRepertoireTravail())+"img_"+timeStamp.substring(0,8)+"_"+timeStamp.substring(8)+".jpeg";
 
-    ImageCapture.OutputFileOptions metadata = new ImageCapture.OutputFileOptions.Builder(new File(photoFilePath)).build();
+    ImageCapture.OutputFileOptions outputFileOptions = new ImageCapture.OutputFileOptions.Builder(new File(photoFilePath)).build();
 
     ImageCapture.OnImageSavedCallback imageSavedCallback = new ImageCapture.OnImageSavedCallback() {
       @Override
@@ -350,7 +350,7 @@ public class WDChampCameraV2
     // decoder.
     int mode = isBarCodeDecodingEnabled() ? LifecycleCameraController.IMAGE_CAPTURE | LifecycleCameraController.IMAGE_ANALYSIS : LifecycleCameraController.IMAGE_CAPTURE;
     cameraController.setEnabledUseCases(mode);
-    cameraController.takePicture(metadata,ContextCompat.getMainExecutor(ActivityUtils.getContexte()),imageSavedCallback);
+    cameraController.takePicture(outputFileOptions,ContextCompat.getMainExecutor(ActivityUtils.getContexte()),imageSavedCallback);
   }
 
   @SuppressLint("UnsafeExperimentalUsageError")
@@ -390,9 +390,9 @@ public class WDChampCameraV2
     // Same naming rule as photos, with a vid_ prefix and an .mp4 extension.
     final String videoFilePath = FileUtils.completerChemin(getRepertoireTravail())+"vid_"+timeStamp.substring(0,8)+"_"+timeStamp.substring(8)+".mp4";
 
-    OutputFileOptions metadata = OutputFileOptions.builder(new File(videoFilePath)).build();
+    OutputFileOptions outputFileOptions = OutputFileOptions.builder(new File(videoFilePath)).build();
 
-    OnVideoSavedCallback mVideoSavedCallback = new OnVideoSavedCallback() {
+    OnVideoSavedCallback videoSavedCallback = new OnVideoSavedCallback() {
 
       @Override
       public void onError(int videoCaptureError,@NonNull
@@ -429,7 +429,7 @@ public class WDChampCameraV2
       }
     };
 
-    cameraController.startRecording(metadata,ContextCompat.getMainExecutor(ActivityUtils.getContexte()),mVideoSavedCallback);
+    cameraController.startRecording(outputFileOptions,ContextCompat.getMainExecutor(ActivityUtils.getContexte()),videoSavedCallback);
   }
 
   @SuppressLint("UnsafeExperimentalUsageError")
@@ -667,9 +667,9 @@ public class WDChampCameraV2
 
   private int getCamera()
   {
-    Integer cameraSelector = cameraController.getCameraSelector().getLensFacing();
+    Integer lensFacing = cameraController.getCameraSelector().getLensFacing();
     // Any lens other than 0, including an unknown one, is reported as CAMERA_FRONT.
-    if(cameraSelector != null && cameraSelector == 0) {
+    if(lensFacing != null && lensFacing == 0) {
       return CAMERA_BACK;
     }
     return CAMERA_FRONT;

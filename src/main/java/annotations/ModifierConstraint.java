@@ -13,7 +13,7 @@ import javax.lang.model.element.Modifier;
 @Target(ElementType.ANNOTATION_TYPE)
 public @interface ModifierConstraint {
 	/**
-	 * Allowed modifiers for the annotated annotation's targets; empty by default.
+	 * Modifiers that the annotated annotation's targets must not have; empty by default.
 	 */
 	ModifierKind[] modifier() default {};
 

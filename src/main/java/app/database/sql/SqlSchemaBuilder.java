@@ -166,7 +166,7 @@ public class SqlSchemaBuilder implements fr.pcsoft.wdjava.database.hf.a_2 {
 	}
 
 	public final static String buildSelectRangeQuery(String selectColumns, String tableName, String whereClause,
-			String sortClause, final long fromNum, final long toNum, final String cListeRubriques,
+			String sortClause, final long fromNum, final long rowCount, final String cListeRubriques,
 			final boolean bContainJoin) {
 		StringBuffer query = new StringBuffer("SELECT");
 		query.append(selectColumns);
@@ -174,12 +174,12 @@ public class SqlSchemaBuilder implements fr.pcsoft.wdjava.database.hf.a_2 {
 		query.append(tableName);
 		query.append(whereClause);
 		query.append(sortClause);
-		// SQLite reads "LIMIT a, b" as offset a and count b, so toNum is a row count: fromNum 20
-		// and toNum 10 return rows 21 to 30.
+		// SQLite reads "LIMIT a, b" as offset a and count b: fromNum 20 and rowCount 10 return
+		// rows 21 to 30.
 		query.append(" LIMIT ");
 		query.append(fromNum);
 		query.append(", ");
-		query.append(toNum);
+		query.append(rowCount);
 		return query.toString();
 	}
 }

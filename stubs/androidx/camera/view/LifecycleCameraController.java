@@ -54,7 +54,7 @@ public class LifecycleCameraController {
 	};
 	private final Runnable analyse = this::analyser;
 	private CameraSelector cameraSelector = CameraSelector.d;
-	private int useCases = IMAGE_CAPTURE | IMAGE_ANALYSIS, flashMode = 0;
+	private int useCases = IMAGE_CAPTURE | IMAGE_ANALYSIS, flashMode = 2;
 	private boolean pinchToZoom = true, tapToFocus = true, lie, imageEnAnalyse;
 	private LifecycleOwner owner;
 	private PreviewView preview;

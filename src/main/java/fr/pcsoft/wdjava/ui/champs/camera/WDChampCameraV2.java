@@ -204,7 +204,7 @@ public class WDChampCameraV2
   {
     switch (mode) {
       case FLASH_MODE_AUTO:
-        cameraController.setImageCaptureFlashMode(2);
+        cameraController.setImageCaptureFlashMode(0);
         break;
 
       case FLASH_MODE_ON:
@@ -212,7 +212,7 @@ public class WDChampCameraV2
         break;
 
       case FLASH_MODE_OFF:
-        cameraController.setImageCaptureFlashMode(0);
+        cameraController.setImageCaptureFlashMode(2);
         break;
 
       // An unknown mode keeps the current flash setting.
@@ -650,15 +650,15 @@ public class WDChampCameraV2
 
   private int getFlash()
   {
-    // The numbers read here are the reverse of the ones written by setFlash. Any other value gives
-    // -1 with a warning.
+    // The numbers read here are the ones written by setFlash. Any other value gives -1 with a
+    // warning.
     switch (cameraController.getImageCaptureFlashMode()) {
       case 0:
-        return FLASH_MODE_OFF;
+        return FLASH_MODE_AUTO;
       case 1:
         return FLASH_MODE_ON;
       case 2:
-        return FLASH_MODE_AUTO;
+        return FLASH_MODE_OFF;
       default:
         Trace.avertissement("Mode flash inconnu.");
         return -1;
@@ -668,8 +668,8 @@ public class WDChampCameraV2
   private int getCamera()
   {
     Integer lensFacing = cameraController.getCameraSelector().getLensFacing();
-    // Any lens other than 0, including an unknown one, is reported as CAMERA_FRONT.
-    if(lensFacing != null && lensFacing == 0) {
+    // Any lens other than 1 (the back lens), including an unknown one, is reported as CAMERA_FRONT.
+    if(lensFacing != null && lensFacing == 1) {
       return CAMERA_BACK;
     }
     return CAMERA_FRONT;

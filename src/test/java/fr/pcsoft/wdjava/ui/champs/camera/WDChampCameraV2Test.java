@@ -31,6 +31,7 @@ import fr.pcsoft.wdjava.ui.activite.ActivityUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
 
@@ -173,5 +174,21 @@ public class WDChampCameraV2Test {
 		assertEquals(0, cam.getProp(EWDPropriete.PROP_TORCHE).getInt());
 		cam.setProp(EWDPropriete.PROP_VISIBLE, true);
 		assertEquals(1, cam.getProp(EWDPropriete.PROP_TORCHE).getInt());
+	}
+
+	@Test
+	public void flashAndCameraReachTheLibraryUnderItsNumbers() throws Exception {
+		// As Fen_CodeBarre sets it: back camera, flash off (CameraX: flash auto 0, on 1, off 2; lens front 0, back 1).
+		Camera cam = ouvrir("flash", 0);
+		Field champ = WDChampCameraV2.class.getDeclaredField("cameraController");
+		champ.setAccessible(true);
+		LifecycleCameraController controleur = (LifecycleCameraController) champ.get(cam);
+		assertEquals(2, controleur.getImageCaptureFlashMode());
+		cam.setProp(EWDPropriete.PROP_FLASH, WDChampCameraV2.FLASH_MODE_AUTO);
+		assertEquals(0, controleur.getImageCaptureFlashMode());
+		assertEquals(WDChampCameraV2.FLASH_MODE_AUTO, cam.getProp(EWDPropriete.PROP_FLASH).getInt());
+		assertEquals(WDChampCameraV2.CAMERA_BACK, cam.getProp(EWDPropriete.PROP_CAMERA).getInt());
+		cam.setProp(EWDPropriete.PROP_CAMERA, WDChampCameraV2.CAMERA_FRONT);
+		assertEquals(WDChampCameraV2.CAMERA_FRONT, cam.getProp(EWDPropriete.PROP_CAMERA).getInt());
 	}
 }
